@@ -9,12 +9,43 @@
  */
 package io.zaldatec.wiwiksriismiati.rusabaya_2;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Extends the App Inventor Form base class and implements Runnable. Its literal fields are blank
@@ -206,6 +237,310 @@ public class dashboard extends Form implements Runnable {
     static final SimpleSymbol Lit437;
     static final SimpleSymbol Lit438;
     static final SimpleSymbol Lit439;
+    static final FString Lit305;
+    static final FString Lit304;
+    static final SimpleSymbol Lit303;
+    static final IntNum Lit302;
+    static final FString Lit301;
+    static final FString Lit300;
+    static final SimpleSymbol Lit299;
+    static final FString Lit298;
+    static final FString Lit297;
+    static final SimpleSymbol Lit296;
+    static final FString Lit295;
+    static final SimpleSymbol Lit294;
+    static final PairWithPosition Lit293;
+    static final SimpleSymbol Lit292;
+    static final SimpleSymbol Lit291;
+    static final PairWithPosition Lit290;
+    static final SimpleSymbol Lit289;
+    static final SimpleSymbol Lit288;
+    static final FString Lit287;
+    static final SimpleSymbol Lit286;
+    static final FString Lit285;
+    static final FString Lit284;
+    static final IntNum Lit283;
+    static final SimpleSymbol Lit282;
+    static final FString Lit281;
+    static final FString Lit280;
+    static final IntNum Lit279;
+    static final SimpleSymbol Lit278;
+    static final FString Lit277;
+    static final FString Lit276;
+    static final SimpleSymbol Lit275;
+    static final FString Lit274;
+    static final FString Lit273;
+    static final SimpleSymbol Lit272;
+    static final FString Lit271;
+    static final SimpleSymbol Lit270;
+    static final PairWithPosition Lit269;
+    static final FString Lit268;
+    static final SimpleSymbol Lit267;
+    static final SimpleSymbol Lit266;
+    static final FString Lit265;
+    static final SimpleSymbol Lit264;
+    static final PairWithPosition Lit263;
+    static final PairWithPosition Lit262;
+    static final FString Lit261;
+    static final SimpleSymbol Lit260;
+    static final FString Lit259;
+    static final FString Lit258;
+    static final SimpleSymbol Lit257;
+    static final SimpleSymbol Lit256;
+    static final SimpleSymbol Lit255;
+    static final FString Lit254;
+    static final FString Lit253;
+    static final SimpleSymbol Lit252;
+    static final FString Lit251;
+    static final FString Lit250;
+    static final IntNum Lit249;
+    static final IntNum Lit248;
+    static final SimpleSymbol Lit247;
+    static final FString Lit246;
+    static final FString Lit245;
+    static final SimpleSymbol Lit244;
+    static final FString Lit243;
+    static final FString Lit242;
+    static final SimpleSymbol Lit241;
+    static final FString Lit240;
+    static final SimpleSymbol Lit239;
+    static final PairWithPosition Lit238;
+    static final PairWithPosition Lit237;
+    static final FString Lit236;
+    static final SimpleSymbol Lit235;
+    static final FString Lit234;
+    static final FString Lit233;
+    static final IntNum Lit232;
+    static final SimpleSymbol Lit231;
+    static final FString Lit230;
+    static final FString Lit229;
+    static final SimpleSymbol Lit228;
+    static final FString Lit227;
+    static final SimpleSymbol Lit226;
+    static final PairWithPosition Lit225;
+    static final FString Lit224;
+    static final SimpleSymbol Lit223;
+    static final FString Lit222;
+    static final FString Lit221;
+    static final IntNum Lit220;
+    static final SimpleSymbol Lit219;
+    static final FString Lit218;
+    static final FString Lit217;
+    static final SimpleSymbol Lit216;
+    static final FString Lit215;
+    static final SimpleSymbol Lit214;
+    static final PairWithPosition Lit213;
+    static final PairWithPosition Lit212;
+    static final FString Lit211;
+    static final SimpleSymbol Lit210;
+    static final FString Lit209;
+    static final FString Lit208;
+    static final IntNum Lit207;
+    static final SimpleSymbol Lit206;
+    static final FString Lit205;
+    static final FString Lit204;
+    static final IntNum Lit203;
+    static final SimpleSymbol Lit202;
+    static final FString Lit201;
+    static final FString Lit200;
+    static final SimpleSymbol Lit199;
+    static final FString Lit198;
+    static final FString Lit197;
+    static final SimpleSymbol Lit196;
+    static final FString Lit195;
+    static final SimpleSymbol Lit194;
+    static final PairWithPosition Lit193;
+    static final PairWithPosition Lit192;
+    static final FString Lit191;
+    static final SimpleSymbol Lit190;
+    static final FString Lit189;
+    static final FString Lit188;
+    static final IntNum Lit187;
+    static final SimpleSymbol Lit186;
+    static final FString Lit185;
+    static final FString Lit184;
+    static final SimpleSymbol Lit183;
+    static final FString Lit182;
+    static final SimpleSymbol Lit181;
+    static final PairWithPosition Lit180;
+    static final PairWithPosition Lit179;
+    static final FString Lit178;
+    static final SimpleSymbol Lit177;
+    static final FString Lit176;
+    static final FString Lit175;
+    static final IntNum Lit174;
+    static final SimpleSymbol Lit173;
+    static final FString Lit172;
+    static final FString Lit171;
+    static final IntNum Lit170;
+    static final SimpleSymbol Lit169;
+    static final FString Lit168;
+    static final SimpleSymbol Lit167;
+    static final SimpleSymbol Lit166;
+    static final PairWithPosition Lit165;
+    static final PairWithPosition Lit164;
+    static final IntNum Lit163;
+    static final IntNum Lit162;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final FString Lit159;
+    static final SimpleSymbol Lit158;
+    static final IntNum Lit157;
+    static final SimpleSymbol Lit156;
+    static final SimpleSymbol Lit155;
+    static final FString Lit154;
+    static final FString Lit153;
+    static final IntNum Lit152;
+    static final SimpleSymbol Lit151;
+    static final FString Lit150;
+    static final FString Lit149;
+    static final IntNum Lit148;
+    static final SimpleSymbol Lit147;
+    static final FString Lit146;
+    static final FString Lit145;
+    static final IntNum Lit144;
+    static final SimpleSymbol Lit143;
+    static final IntNum Lit142;
+    static final SimpleSymbol Lit141;
+    static final IntNum Lit140;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit136;
+    static final FString Lit135;
+    static final FString Lit134;
+    static final IntNum Lit133;
+    static final SimpleSymbol Lit132;
+    static final FString Lit131;
+    static final FString Lit130;
+    static final SimpleSymbol Lit129;
+    static final FString Lit128;
+    static final FString Lit127;
+    static final IntNum Lit126;
+    static final SimpleSymbol Lit125;
+    static final FString Lit124;
+    static final FString Lit123;
+    static final IntNum Lit122;
+    static final SimpleSymbol Lit121;
+    static final SimpleSymbol Lit120;
+    static final FString Lit119;
+    static final FString Lit118;
+    static final SimpleSymbol Lit117;
+    static final SimpleSymbol Lit116;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit114;
+    static final IntNum Lit113;
+    static final SimpleSymbol Lit112;
+    static final FString Lit111;
+    static final FString Lit110;
+    static final SimpleSymbol Lit109;
+    static final IntNum Lit108;
+    static final IntNum Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit105;
+    static final FString Lit104;
+    static final FString Lit103;
+    static final IntNum Lit102;
+    static final SimpleSymbol Lit101;
+    static final FString Lit100;
+    static final FString Lit99;
+    static final SimpleSymbol Lit98;
+    static final FString Lit97;
+    static final FString Lit96;
+    static final IntNum Lit95;
+    static final SimpleSymbol Lit94;
+    static final FString Lit93;
+    static final FString Lit92;
+    static final IntNum Lit91;
+    static final SimpleSymbol Lit90;
+    static final IntNum Lit89;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit86;
+    static final IntNum Lit85;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit83;
+    static final FString Lit82;
+    static final FString Lit81;
+    static final IntNum Lit80;
+    static final SimpleSymbol Lit79;
+    static final FString Lit78;
+    static final FString Lit77;
+    static final IntNum Lit76;
+    static final SimpleSymbol Lit75;
+    static final IntNum Lit74;
+    static final SimpleSymbol Lit73;
+    static final FString Lit72;
+    static final FString Lit71;
+    static final IntNum Lit70;
+    static final IntNum Lit69;
+    static final SimpleSymbol Lit68;
+    static final FString Lit67;
+    static final FString Lit66;
+    static final IntNum Lit65;
+    static final SimpleSymbol Lit64;
+    static final IntNum Lit63;
+    static final SimpleSymbol Lit62;
+    static final IntNum Lit61;
+    static final IntNum Lit60;
+    static final SimpleSymbol Lit59;
+    static final FString Lit58;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit56;
+    static final PairWithPosition Lit55;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit49;
+    static final PairWithPosition Lit48;
+    static final IntNum Lit47;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit45;
+    static final PairWithPosition Lit44;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final IntNum Lit35;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit33;
+    static final IntNum Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final IntNum Lit22;
+    static final SimpleSymbol Lit21;
+    static final IntNum Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit11;
+    static final IntNum Lit10;
+    static final SimpleSymbol Lit9;
+    static final IntNum Lit8;
+    static final SimpleSymbol Lit7;
+    static final IntNum Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
 
     // Literals of the compiled form: symbols, component class names, typed argument lists and numbers.
     static {
@@ -1057,4 +1392,2247 @@ public class dashboard extends Form implements Runnable {
         }
     }
 
+    static Object nullValue() {
+        return null;
+    }
+
+    /**
+     * Returns a fixed base address that ends in a slash, so any string appended to it forms the
+     * final path segment under that base.
+     */
+    static String imageBaseUrl() {
+        return "https://www.detention-portal.example/v2/application/imagecontent/";
+    }
+
+    /**
+     * Holds unnamed zero-argument procedures that the constructor assigns in selector order. The
+     * field number is not the selector: fn1 gets selector 17, fn2 gets 19, and fn10 gets 29,
+     * because named procedures such as $define and the Initialize handler take selectors in
+     * between.
+     */
+    static ModuleMethod fn1;
+    static ModuleMethod fn10;
+    static ModuleMethod fn100;
+    static ModuleMethod fn101;
+    static ModuleMethod fn102;
+    static ModuleMethod fn103;
+    static ModuleMethod fn104;
+    static ModuleMethod fn105;
+    static ModuleMethod fn106;
+    static ModuleMethod fn107;
+    static ModuleMethod fn108;
+    static ModuleMethod fn109;
+    static ModuleMethod fn11;
+    static ModuleMethod fn110;
+    static ModuleMethod fn111;
+    static ModuleMethod fn112;
+    static ModuleMethod fn113;
+    static ModuleMethod fn114;
+    static ModuleMethod fn115;
+    static ModuleMethod fn116;
+    static ModuleMethod fn117;
+    static ModuleMethod fn118;
+    static ModuleMethod fn119;
+    static ModuleMethod fn12;
+    static ModuleMethod fn120;
+    static ModuleMethod fn121;
+    static ModuleMethod fn122;
+    static ModuleMethod fn123;
+    static ModuleMethod fn124;
+    static ModuleMethod fn125;
+    static ModuleMethod fn126;
+    static ModuleMethod fn127;
+    static ModuleMethod fn128;
+    static ModuleMethod fn129;
+    static ModuleMethod fn13;
+    static ModuleMethod fn130;
+    static ModuleMethod fn131;
+    static ModuleMethod fn14;
+    static ModuleMethod fn15;
+    static ModuleMethod fn16;
+    static ModuleMethod fn17;
+    static ModuleMethod fn18;
+    static ModuleMethod fn19;
+    static ModuleMethod fn2;
+    static ModuleMethod fn20;
+    static ModuleMethod fn21;
+    static ModuleMethod fn22;
+    static ModuleMethod fn23;
+    static ModuleMethod fn24;
+    static ModuleMethod fn25;
+    static ModuleMethod fn26;
+    static ModuleMethod fn27;
+    static ModuleMethod fn28;
+    static ModuleMethod fn29;
+    static ModuleMethod fn3;
+    static ModuleMethod fn30;
+    static ModuleMethod fn31;
+    static ModuleMethod fn32;
+    static ModuleMethod fn33;
+    static ModuleMethod fn34;
+    static ModuleMethod fn35;
+    static ModuleMethod fn36;
+    static ModuleMethod fn37;
+    static ModuleMethod fn38;
+    static ModuleMethod fn39;
+    static ModuleMethod fn4;
+    static ModuleMethod fn40;
+    static ModuleMethod fn41;
+    static ModuleMethod fn42;
+    static ModuleMethod fn43;
+    static ModuleMethod fn44;
+    static ModuleMethod fn45;
+    static ModuleMethod fn46;
+    static ModuleMethod fn47;
+    static ModuleMethod fn48;
+    static ModuleMethod fn49;
+    static ModuleMethod fn5;
+    static ModuleMethod fn50;
+    static ModuleMethod fn51;
+    static ModuleMethod fn52;
+    static ModuleMethod fn53;
+    static ModuleMethod fn54;
+    static ModuleMethod fn55;
+    static ModuleMethod fn56;
+    static ModuleMethod fn57;
+    static ModuleMethod fn58;
+    static ModuleMethod fn59;
+    static ModuleMethod fn6;
+    static ModuleMethod fn60;
+
+    // Concatenates the names of the given symbols into a new symbol.
+    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
+        // Holds the list cell currently being read; its cdr becomes the next cell on the following
+        // pass of the loop.
+        Pair pair;
+        // Turns the whole argument array into a Scheme list starting at index 0. For an empty
+        // array this gives LList.Empty, so the loop below does not run at all.
+        Object listQuotient = LList.makeList(objArr, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList lList = LList.Empty;
+        // Conses each symbol's name onto the front of lList, so the collected names end up in
+        // reverse order. For input (a b c), lList becomes ("c" "b" "a") once the list is used up.
+        while (listQuotient != LList.Empty) {
+            try {
+                pair = (Pair) listQuotient;
+                listQuotient = pair.getCdr();
+                Object car = pair.getCar();
+                try {
+                    // An element that is not a Symbol is reported as a WrongType for argument 1 of
+                    // symbol->string, and the failing element is included in the error.
+                    lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+            } catch (ClassCastException e2) {
+                // Reached when the list tail is neither a Pair nor LList.Empty. The offending
+                // remainder is reported as a WrongType under the name arg0.
+                throw new WrongType(e2, "arg0", -2, listQuotient);
+            }
+        }
+        // reverseInPlace restores the original order, and the names are then applied to
+        // string-append as separate arguments. For example, ("a" "b" "c") becomes "abc", and the
+        // symbols foo and Bar become "fooBar".
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        try {
+            // Converts the joined text back into a symbol with string->symbol. A result from
+            // string-append that is not a CharSequence is reported as a WrongType for that call.
+            return misc.string$To$Symbol((CharSequence) apply2);
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, apply2);
+        }
+    }
+
+    public dashboard() {
+        // Registers the instance before any procedure objects exist, so the module is known to
+        // ModuleInfo before the frame is wired to it.
+        ModuleInfo.register(this);
+        // The frame object is the module that every ModuleMethod below is bound to. Setting $main
+        // gives code running in the frame a reference back to this screen instance.
+        dashboard$frame dashboard_frame = new dashboard$frame();
+        dashboard_frame.$main = this;
+        SimpleSymbol symbol = Lit422;
+        // The last argument packs the allowed argument counts as maximum shifted left 12 bits,
+        // OR'd with the minimum. Here 4097 = 0x1001, which means exactly one argument.
+        get$Mnsimple$Mnname = new ModuleMethod(dashboard_frame, 1, symbol, 4097);
+        SimpleSymbol symbol2 = Lit423;
+        android$Mnlog$Mnform = new ModuleMethod(dashboard_frame, 2, symbol2, 4097);
+        SimpleSymbol symbol3 = Lit424;
+        // 8194 = 0x2002, which means exactly two arguments, for example a name and a value.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 3, symbol3, 8194);
+        SimpleSymbol symbol4 = Lit425;
+        // 8193 = 0x2001, which means at least one and at most two arguments. This matches the
+        // one-argument overload of lookupInFormEnvironment further down, which supplies the second
+        // argument itself.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 4, symbol4, 8193);
+        SimpleSymbol symbol5 = Lit426;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 6, symbol5, 4097);
+        SimpleSymbol symbol6 = Lit427;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(dashboard_frame, 7, symbol6, 8194);
+        SimpleSymbol symbol7 = Lit428;
+        add$Mnto$Mnevents = new ModuleMethod(dashboard_frame, 8, symbol7, 8194);
+        SimpleSymbol symbol8 = Lit429;
+        // 16388 = 0x4004, which means exactly four arguments. The event dispatchers built with
+        // selectors 14 and 15 use the same shape.
+        add$Mnto$Mncomponents = new ModuleMethod(dashboard_frame, 9, symbol8, 16388);
+        SimpleSymbol symbol9 = Lit430;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(dashboard_frame, 10, symbol9, 8194);
+        SimpleSymbol symbol10 = Lit431;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(dashboard_frame, 11, symbol10, 4097);
+        SimpleSymbol symbol11 = Lit432;
+        send$Mnerror = new ModuleMethod(dashboard_frame, 12, symbol11, 4097);
+        // Unlike its neighbours, this procedure is named by a plain string rather than a prebuilt
+        // SimpleSymbol. It still takes exactly one argument.
+        process$Mnexception = new ModuleMethod(dashboard_frame, 13, "process-exception", 4097);
+        SimpleSymbol symbol12 = Lit433;
+        dispatchEvent = new ModuleMethod(dashboard_frame, 14, symbol12, 16388);
+        SimpleSymbol symbol13 = Lit434;
+        dispatchGenericEvent = new ModuleMethod(dashboard_frame, 15, symbol13, 16388);
+        SimpleSymbol symbol14 = Lit435;
+        lookup$Mnhandler = new ModuleMethod(dashboard_frame, 16, symbol14, 8194);
+        // An unnamed procedure with no arguments. The source-location property attaches a Scheme
+        // file and line position to it before it is stored in fn1.
+        ModuleMethod moduleMethod3 = new ModuleMethod(dashboard_frame, 17, (Object) null, 0);
+        moduleMethod3.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
+        fn1 = moduleMethod3;
+        // Zero-argument procedure named by the string "$define", placed between fn1 and fn2 in
+        // selector order.
+        $define = new ModuleMethod(dashboard_frame, 18, "$define", 0);
+        fn2 = new ModuleMethod(dashboard_frame, 19, (Object) null, 0);
+        fn3 = new ModuleMethod(dashboard_frame, 20, (Object) null, 0);
+        SimpleSymbol symbol15 = Lit53;
+        // Screen lifecycle handlers take no arguments. Initialize uses selector 21 and BackPressed
+        // uses 22, and the unnamed procedures built around them take the selectors on either side.
+        dashboard$Initialize = new ModuleMethod(dashboard_frame, 21, symbol15, 0);
+        SimpleSymbol symbol16 = Lit56;
+        dashboard$BackPressed = new ModuleMethod(dashboard_frame, 22, symbol16, 0);
+        fn4 = new ModuleMethod(dashboard_frame, 23, (Object) null, 0);
+        fn5 = new ModuleMethod(dashboard_frame, 24, (Object) null, 0);
+        fn6 = new ModuleMethod(dashboard_frame, 25, (Object) null, 0);
+        fn7 = new ModuleMethod(dashboard_frame, 26, (Object) null, 0);
+        fn8 = new ModuleMethod(dashboard_frame, 27, (Object) null, 0);
+        fn9 = new ModuleMethod(dashboard_frame, 28, (Object) null, 0);
+        fn10 = new ModuleMethod(dashboard_frame, 29, (Object) null, 0);
+        fn11 = new ModuleMethod(dashboard_frame, 30, (Object) null, 0);
+        fn12 = new ModuleMethod(dashboard_frame, 31, (Object) null, 0);
+        fn13 = new ModuleMethod(dashboard_frame, 32, (Object) null, 0);
+        fn14 = new ModuleMethod(dashboard_frame, 33, (Object) null, 0);
+        fn15 = new ModuleMethod(dashboard_frame, 34, (Object) null, 0);
+        fn16 = new ModuleMethod(dashboard_frame, 35, (Object) null, 0);
+        fn17 = new ModuleMethod(dashboard_frame, 36, (Object) null, 0);
+        fn18 = new ModuleMethod(dashboard_frame, 37, (Object) null, 0);
+        fn19 = new ModuleMethod(dashboard_frame, 38, (Object) null, 0);
+        fn20 = new ModuleMethod(dashboard_frame, 39, (Object) null, 0);
+        fn21 = new ModuleMethod(dashboard_frame, 40, (Object) null, 0);
+        fn22 = new ModuleMethod(dashboard_frame, 41, (Object) null, 0);
+        fn23 = new ModuleMethod(dashboard_frame, 42, (Object) null, 0);
+        fn24 = new ModuleMethod(dashboard_frame, 43, (Object) null, 0);
+        fn25 = new ModuleMethod(dashboard_frame, 44, (Object) null, 0);
+        fn26 = new ModuleMethod(dashboard_frame, 45, (Object) null, 0);
+        fn27 = new ModuleMethod(dashboard_frame, 46, (Object) null, 0);
+        fn28 = new ModuleMethod(dashboard_frame, 47, (Object) null, 0);
+        fn29 = new ModuleMethod(dashboard_frame, 48, (Object) null, 0);
+        fn30 = new ModuleMethod(dashboard_frame, 49, (Object) null, 0);
+        fn31 = new ModuleMethod(dashboard_frame, 50, (Object) null, 0);
+        fn32 = new ModuleMethod(dashboard_frame, 51, (Object) null, 0);
+        fn33 = new ModuleMethod(dashboard_frame, 52, (Object) null, 0);
+        fn34 = new ModuleMethod(dashboard_frame, 53, (Object) null, 0);
+        fn35 = new ModuleMethod(dashboard_frame, 54, (Object) null, 0);
+        fn36 = new ModuleMethod(dashboard_frame, 55, (Object) null, 0);
+        fn37 = new ModuleMethod(dashboard_frame, 56, (Object) null, 0);
+        fn38 = new ModuleMethod(dashboard_frame, 57, (Object) null, 0);
+        fn39 = new ModuleMethod(dashboard_frame, 58, (Object) null, 0);
+        SimpleSymbol symbol17 = Lit166;
+        // Each component click handler is named by its own symbol and takes zero arguments. It
+        // takes the selector that follows the group of unnamed procedures built just before it,
+        // for example fn34 to fn39 at 53 to 58, then Image7$Click at 59.
+        Image7$Click = new ModuleMethod(dashboard_frame, 59, symbol17, 0);
+        fn40 = new ModuleMethod(dashboard_frame, 60, (Object) null, 0);
+        fn41 = new ModuleMethod(dashboard_frame, 61, (Object) null, 0);
+        fn42 = new ModuleMethod(dashboard_frame, 62, (Object) null, 0);
+        fn43 = new ModuleMethod(dashboard_frame, 63, (Object) null, 0);
+        fn44 = new ModuleMethod(dashboard_frame, 64, (Object) null, 0);
+        fn45 = new ModuleMethod(dashboard_frame, 65, (Object) null, 0);
+        SimpleSymbol symbol18 = Lit181;
+        Image11$Click = new ModuleMethod(dashboard_frame, 66, symbol18, 0);
+        fn46 = new ModuleMethod(dashboard_frame, 67, (Object) null, 0);
+        fn47 = new ModuleMethod(dashboard_frame, 68, (Object) null, 0);
+        fn48 = new ModuleMethod(dashboard_frame, 69, (Object) null, 0);
+        fn49 = new ModuleMethod(dashboard_frame, 70, (Object) null, 0);
+        fn50 = new ModuleMethod(dashboard_frame, 71, (Object) null, 0);
+        fn51 = new ModuleMethod(dashboard_frame, 72, (Object) null, 0);
+        SimpleSymbol symbol19 = Lit194;
+        Image9$Click = new ModuleMethod(dashboard_frame, 73, symbol19, 0);
+        fn52 = new ModuleMethod(dashboard_frame, 74, (Object) null, 0);
+        fn53 = new ModuleMethod(dashboard_frame, 75, (Object) null, 0);
+        fn54 = new ModuleMethod(dashboard_frame, 76, (Object) null, 0);
+        fn55 = new ModuleMethod(dashboard_frame, 77, (Object) null, 0);
+        fn56 = new ModuleMethod(dashboard_frame, 78, (Object) null, 0);
+        fn57 = new ModuleMethod(dashboard_frame, 79, (Object) null, 0);
+        fn58 = new ModuleMethod(dashboard_frame, 80, (Object) null, 0);
+        fn59 = new ModuleMethod(dashboard_frame, 81, (Object) null, 0);
+        fn60 = new ModuleMethod(dashboard_frame, 82, (Object) null, 0);
+        fn61 = new ModuleMethod(dashboard_frame, 83, (Object) null, 0);
+        SimpleSymbol symbol20 = Lit214;
+        Image12$Click = new ModuleMethod(dashboard_frame, 84, symbol20, 0);
+        fn62 = new ModuleMethod(dashboard_frame, 85, (Object) null, 0);
+        fn63 = new ModuleMethod(dashboard_frame, 86, (Object) null, 0);
+        fn64 = new ModuleMethod(dashboard_frame, 87, (Object) null, 0);
+        fn65 = new ModuleMethod(dashboard_frame, 88, (Object) null, 0);
+        fn66 = new ModuleMethod(dashboard_frame, 89, (Object) null, 0);
+        fn67 = new ModuleMethod(dashboard_frame, 90, (Object) null, 0);
+        SimpleSymbol symbol21 = Lit226;
+        Image15$Click = new ModuleMethod(dashboard_frame, 91, symbol21, 0);
+        fn68 = new ModuleMethod(dashboard_frame, 92, (Object) null, 0);
+        fn69 = new ModuleMethod(dashboard_frame, 93, (Object) null, 0);
+        fn70 = new ModuleMethod(dashboard_frame, 94, (Object) null, 0);
+        fn71 = new ModuleMethod(dashboard_frame, 95, (Object) null, 0);
+        fn72 = new ModuleMethod(dashboard_frame, 96, (Object) null, 0);
+        fn73 = new ModuleMethod(dashboard_frame, 97, (Object) null, 0);
+        SimpleSymbol symbol22 = Lit239;
+        Image21$Click = new ModuleMethod(dashboard_frame, 98, symbol22, 0);
+        fn74 = new ModuleMethod(dashboard_frame, 99, (Object) null, 0);
+        fn75 = new ModuleMethod(dashboard_frame, 100, (Object) null, 0);
+        fn76 = new ModuleMethod(dashboard_frame, 101, (Object) null, 0);
+        fn77 = new ModuleMethod(dashboard_frame, 102, (Object) null, 0);
+        fn78 = new ModuleMethod(dashboard_frame, 103, (Object) null, 0);
+        fn79 = new ModuleMethod(dashboard_frame, 104, (Object) null, 0);
+        fn80 = new ModuleMethod(dashboard_frame, 105, (Object) null, 0);
+        fn81 = new ModuleMethod(dashboard_frame, 106, (Object) null, 0);
+        fn82 = new ModuleMethod(dashboard_frame, 107, (Object) null, 0);
+        fn83 = new ModuleMethod(dashboard_frame, 108, (Object) null, 0);
+        fn84 = new ModuleMethod(dashboard_frame, 109, (Object) null, 0);
+        fn85 = new ModuleMethod(dashboard_frame, 110, (Object) null, 0);
+        SimpleSymbol symbol23 = Lit264;
+        Image14$Click = new ModuleMethod(dashboard_frame, 111, symbol23, 0);
+        fn86 = new ModuleMethod(dashboard_frame, 112, (Object) null, 0);
+        fn87 = new ModuleMethod(dashboard_frame, 113, (Object) null, 0);
+        SimpleSymbol symbol24 = Lit270;
+        // The card view click handler follows the same zero-argument pattern as the image
+        // handlers, with selector 114.
+        Card_View2$Click = new ModuleMethod(dashboard_frame, 114, symbol24, 0);
+        fn88 = new ModuleMethod(dashboard_frame, 115, (Object) null, 0);
+        fn89 = new ModuleMethod(dashboard_frame, 116, (Object) null, 0);
+        fn90 = new ModuleMethod(dashboard_frame, 117, (Object) null, 0);
+        fn91 = new ModuleMethod(dashboard_frame, 118, (Object) null, 0);
+        fn92 = new ModuleMethod(dashboard_frame, 119, (Object) null, 0);
+        fn93 = new ModuleMethod(dashboard_frame, 120, (Object) null, 0);
+        fn94 = new ModuleMethod(dashboard_frame, 121, (Object) null, 0);
+        fn95 = new ModuleMethod(dashboard_frame, 122, (Object) null, 0);
+        fn96 = new ModuleMethod(dashboard_frame, 123, (Object) null, 0);
+        fn97 = new ModuleMethod(dashboard_frame, 124, (Object) null, 0);
+        SimpleSymbol symbol25 = Lit294;
+        Image20$Click = new ModuleMethod(dashboard_frame, 125, symbol25, 0);
+        fn98 = new ModuleMethod(dashboard_frame, 126, (Object) null, 0);
+        fn99 = new ModuleMethod(dashboard_frame, 127, (Object) null, 0);
+        fn100 = new ModuleMethod(dashboard_frame, 128, (Object) null, 0);
+        fn101 = new ModuleMethod(dashboard_frame, 129, (Object) null, 0);
+        fn102 = new ModuleMethod(dashboard_frame, 130, (Object) null, 0);
+        fn103 = new ModuleMethod(dashboard_frame, 131, (Object) null, 0);
+        fn104 = new ModuleMethod(dashboard_frame, 132, (Object) null, 0);
+        fn105 = new ModuleMethod(dashboard_frame, 133, (Object) null, 0);
+        fn106 = new ModuleMethod(dashboard_frame, 134, (Object) null, 0);
+        fn107 = new ModuleMethod(dashboard_frame, 135, (Object) null, 0);
+        fn108 = new ModuleMethod(dashboard_frame, 136, (Object) null, 0);
+        fn109 = new ModuleMethod(dashboard_frame, 137, (Object) null, 0);
+        fn110 = new ModuleMethod(dashboard_frame, 138, (Object) null, 0);
+        fn111 = new ModuleMethod(dashboard_frame, 139, (Object) null, 0);
+        fn112 = new ModuleMethod(dashboard_frame, 140, (Object) null, 0);
+        fn113 = new ModuleMethod(dashboard_frame, 141, (Object) null, 0);
+        SimpleSymbol symbol26 = Lit326;
+        // The button click handlers use selectors 142, 147 and 160. Their position among the
+        // unnamed procedures keeps the selector sequence unbroken from 17 through 165.
+        Button1$Click = new ModuleMethod(dashboard_frame, 142, symbol26, 0);
+        fn114 = new ModuleMethod(dashboard_frame, 143, (Object) null, 0);
+        fn115 = new ModuleMethod(dashboard_frame, 144, (Object) null, 0);
+        fn116 = new ModuleMethod(dashboard_frame, 145, (Object) null, 0);
+        fn117 = new ModuleMethod(dashboard_frame, 146, (Object) null, 0);
+        SimpleSymbol symbol27 = Lit335;
+        Button2$Click = new ModuleMethod(dashboard_frame, 147, symbol27, 0);
+        fn118 = new ModuleMethod(dashboard_frame, 148, (Object) null, 0);
+        fn119 = new ModuleMethod(dashboard_frame, 149, (Object) null, 0);
+        fn120 = new ModuleMethod(dashboard_frame, 150, (Object) null, 0);
+        fn121 = new ModuleMethod(dashboard_frame, 151, (Object) null, 0);
+        fn122 = new ModuleMethod(dashboard_frame, 152, (Object) null, 0);
+        fn123 = new ModuleMethod(dashboard_frame, 153, (Object) null, 0);
+        fn124 = new ModuleMethod(dashboard_frame, 154, (Object) null, 0);
+        fn125 = new ModuleMethod(dashboard_frame, 155, (Object) null, 0);
+        fn126 = new ModuleMethod(dashboard_frame, 156, (Object) null, 0);
+        fn127 = new ModuleMethod(dashboard_frame, 157, (Object) null, 0);
+        fn128 = new ModuleMethod(dashboard_frame, 158, (Object) null, 0);
+        fn129 = new ModuleMethod(dashboard_frame, 159, (Object) null, 0);
+        SimpleSymbol symbol28 = Lit360;
+        Button3$Click = new ModuleMethod(dashboard_frame, 160, symbol28, 0);
+        fn130 = new ModuleMethod(dashboard_frame, 161, (Object) null, 0);
+        fn131 = new ModuleMethod(dashboard_frame, 162, (Object) null, 0);
+        SimpleSymbol symbol29 = Lit392;
+        // 16388 means exactly four arguments, the same packed count used by the dispatch
+        // procedures. Web1$GotText and Web2$GotText are both built this way.
+        Web1$GotText = new ModuleMethod(dashboard_frame, 163, symbol29, 16388);
+        SimpleSymbol symbol30 = Lit436;
+        // Built between the two GotText handlers with the one-argument code 4097 and the name held
+        // in Lit436.
+        forEachFn = new ModuleMethod(dashboard_frame, 164, symbol30, 4097);
+        SimpleSymbol symbol31 = Lit421;
+        Web2$GotText = new ModuleMethod(dashboard_frame, 165, symbol31, 16388);
+    }
+
+    /**
+     * Takes a value and does nothing with it, so calls through android-log-form have no visible
+     * effect on this screen.
+     */
+    public void androidLogForm(Object obj) {
+    }
+
+    /**
+     * Passes Boolean.FALSE as the second argument of the two-argument overload, which is how a
+     * one-argument call is resolved.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    // Runs the module body with output discarded, then restores the previous consumer.
+    @Override
+    public void run() {
+        // Reuses the thread's current CallContext, so the previous consumer must be saved before
+        // it is replaced.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // VoidConsumer drops everything written to it, which keeps values produced while the body
+        // runs from reaching the caller's output.
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Catches every Throwable, not just Exception, so that runCleanup always runs. On success
+        // th stays null.
+        try {
+            run(instance);
+            th = null;
+        } catch (Throwable e) {
+            th = e;
+        }
+        // Passes the caught throwable and the saved consumer together, so restoring output and
+        // handling any failure happen in a single step after the body finishes, whether it
+        // succeeded or not.
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * Casts the throwable to the type parameter T, which is erased at runtime, so any Throwable,
+     * including checked ones, can be thrown without being declared. The RuntimeException return
+     * type is never produced, because the method always throws.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    /**
+     * These two public ModuleMethod fields are named after the Initialize and BackPressed handlers
+     * defined below.
+     */
+    public final ModuleMethod dashboard$Initialize;
+    public final ModuleMethod dashboard$BackPressed;
+
+    /**
+     * Sets the screen-level properties in a fixed sequence. These include the accent and primary
+     * colors, the style number, horizontal alignment, app and package names, open, close and
+     * screen animations, portrait orientation, scrolling, the hidden title and the version name.
+     * The return value is whatever the final version-name setter returns.
+     */
+    static Object configureScreen() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit0;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit4, Lit5, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit8, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        // The project number is passed as text, not as a number, so it is stored without numeric
+        // coercion.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, "6127431241957376", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, "Detention Center App", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "slidehorizontal", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit17, "zoom", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit18, "com.example.detentioncenter", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit20, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit21, Lit22, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit23, "none", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit24, "portrait", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit25, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit26, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit27, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, "dashboard", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit29, Boolean.FALSE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, "RC1.0", Lit12);
+    }
+
+    /**
+     * Runs when the screen initializes. The order matters: setThisForm must come first, because
+     * the later lookupInCurrentFormEnvironment calls resolve component names against the current
+     * form.
+     */
+    public Object dashboard$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // This sets a screen color setting at startup, in addition to anything configureScreen
+        // applied.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit6);
+        // This overwrites the background color that configureColoredArrangement gave the colored
+        // arrangement, replacing Lit61 with Lit35 once the
+        // screen starts.
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit6);
+        // The web client's URL must be set before the send call on the next line, which uses that
+        // URL.
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, "https://www.detention-center.example/v2/api/get_data.php", Lit12);
+        // Ask the server for the slide images
+        runtime.callComponentMethod(Lit36, Lit38, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("jenis=", "get-image-slide"), Lit39, "join")), Lit40);
+        // This starts a one-element argument list holding the looked-up Lit43 component.
+        Pair styleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit43));
+        // chain4 appends four items to the end of that one-element list, so styleArguments becomes
+        // the five-element list (component, "", "", "", false). The list head is kept in
+        // styleArguments, and the return value of chain4 is ignored.
+        LList.chain4(styleArguments, "", "", "", Boolean.FALSE);
+        // The style call receives the five-element list built above, so the style is applied to
+        // Lit43.
+        runtime.callComponentMethod(Lit41, Lit42, styleArguments, Lit44);
+        // Lit47 is passed for both dimension arguments, together with true. The target is
+        // looked up again instead of reusing the component already in styleArguments.
+        runtime.callComponentMethod(Lit45, Lit46, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit43), Lit47, Lit47, Boolean.TRUE), Lit48);
+        // This repeats the same five-argument pattern for Lit50, this time using the
+        // separate Lit49 component.
+        Pair otherStyleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit50));
+        LList.chain4(otherStyleArguments, "", "", "", Boolean.FALSE);
+        runtime.callComponentMethod(Lit49, Lit42, otherStyleArguments, Lit51);
+        // The same Lit45 and the same arguments are reused for the second target. The
+        // handler returns the result of this last shape call.
+        return runtime.callComponentMethod(Lit45, Lit46, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit50), Lit47, Lit47, Boolean.TRUE), Lit52);
+    }
+
+    /**
+     * Handles the back button. It sets this form as current and then calls the runtime's
+     * open-another-screen primitive.
+     */
+    public Object dashboard$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // Opens the screen named "keluar". The primitive receives a one-element argument list, and
+        // the string "open another screen" is passed along with the call.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("keluar"), Lit55, "open another screen");
+    }
+
+    /**
+     * Sets up the colored arrangement: horizontal and vertical alignment, background color, height
+     * and the standard width. Initialize later replaces the background color set here.
+     */
+    static Object configureColoredArrangement() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit33;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit61, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit63, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * This applies exactly the same five settings as configureColoredArrangement, so calling it
+     * again restores the background color that Initialize overwrote.
+     */
+    static Object reconfigureColoredArrangement() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit33;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit61, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit63, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Sets up the frame around the first logo: centered alignment codes, its own background color,
+     * and Lit70 for both height and width.
+     */
+    static Object configureGayomaFrame() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit68;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit69, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit70, Lit6);
+    }
+
+    /**
+     * This repeats the settings of configureGayomaFrame unchanged.
+     */
+    static Object reconfigureGayomaFrame() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit68;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit69, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit70, Lit6);
+    }
+
+    /**
+     * Sizes the first logo image and sets its picture to the "logopengayoma.gif" asset. Height is
+     * set before the picture and width after it.
+     */
+    static Object configureLogoGayoma() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit73;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit74, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit75, "logopengayoma.gif", Lit12);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit76, Lit6);
+    }
+
+    /**
+     * This repeats the settings of configureLogoGayoma unchanged.
+     */
+    static Object reconfigureLogoGayoma() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit73;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit74, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit75, "logopengayoma.gif", Lit12);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit76, Lit6);
+    }
+
+    /**
+     * Sets up the header arrangement with the shared alignment values, its own background color, a
+     * height of Lit70 and the standard width.
+     */
+    static Object configureHeaderArrangement() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit79;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit80, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * This repeats the settings of configureHeaderArrangement unchanged.
+     */
+    static Object reconfigureHeaderArrangement() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit79;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit80, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Sets up the header label. HTML formatting is switched on before the text is assigned, so the
+     * <b> and <br> tags in the text are rendered as markup rather than shown literally.
+     */
+    static Object configureHeaderLabel() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit83;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit84, Lit85, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit86, Boolean.TRUE, Lit16);
+        // The <br> splits the header into two lines, with the first line in bold.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit87, "<b>Regional Justice Office</b><br>Example Detention Center", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit88, Lit89, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit90, Lit91, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * This repeats the settings of configureHeaderLabel unchanged, including turning HTML
+     * formatting on before the text is set.
+     */
+    static Object reconfigureHeaderLabel() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit83;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit84, Lit85, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit87, "<b>Regional Justice Office</b><br>Example Detention Center", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit88, Lit89, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit90, Lit91, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Sets up the frame around the second logo. It mirrors the first logo frame except for its
+     * background color, Lit95.
+     */
+    static Object configureBapasFrame() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit94;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit95, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit70, Lit6);
+    }
+
+    /**
+     * This repeats the settings of configureBapasFrame unchanged.
+     */
+    static Object reconfigureBapasFrame() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit94;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit95, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit70, Lit6);
+    }
+
+    /**
+     * Sets up the second logo image with the same Lit74 and Lit76 as the first logo and
+     * the "logobapas.gif" picture.
+     */
+    static Object configureLogoBapas() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit98;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit74, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit75, "logobapas.gif", Lit12);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit76, Lit6);
+    }
+
+    /**
+     * This repeats the settings of configureLogoBapas unchanged.
+     */
+    static Object reconfigureLogoBapas() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit98;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit74, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit75, "logobapas.gif", Lit12);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit76, Lit6);
+    }
+
+    /**
+     * Gives the spacer its own height, Lit102, and the standard width. It is the only
+     * component here that sets nothing but its size.
+     */
+    static Object configureSpacer() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit101;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit102, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * This repeats the settings of configureSpacer unchanged.
+     */
+    static Object reconfigureSpacer() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit101;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit102, Lit6);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Sets up an arrangement that starts hidden. It gets a numeric setting, a height, Visible
+     * false and the standard width.
+     */
+    static Object configureHiddenArrangement() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit105;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit106, Lit107, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit108, Lit6);
+        // Because Visible is false, the arrangement takes no space on screen until something sets
+        // Visible back to true.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit109, Boolean.FALSE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * This repeats the settings of configureHiddenArrangement unchanged, so calling it hides the
+     * arrangement again.
+     */
+    static Object reconfigureHiddenArrangement() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit105;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit106, Lit107, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit108, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit109, Boolean.FALSE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Sets up the image slider with its height, a source URL, the standard width and three boolean
+     * switches, and keeps the slider hidden. Unlike the other components, it has no reconfigure
+     * counterpart here.
+     */
+    static Object configureMainSlide() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit112;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit113, Lit6);
+        // The slider's source URL points at a different endpoint from the web client URL set in
+        // Initialize.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit114, "http://www.detention-center.example/v2/api/main-slide.php", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit115, Boolean.FALSE, Lit16);
+        // The slider starts hidden, so it takes no space on the screen until something sets
+        // Visible back to true.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit109, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit116, Boolean.FALSE, Lit16);
+        // The method returns the result of this last switch setter. All three slider switches end
+        // up false.
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit117, Boolean.FALSE, Lit16);
+    }
+  /**
+   * Method handles for the two click procedures below, one per icon.
+   */
+  public final ModuleMethod Image7$Click;
+  public final ModuleMethod Image11$Click;
+
+  /**
+   * Sets up the main web viewer: fixed height, full width, a start page, and zoom, scrollbars and
+   * the permission prompt switched off; it returns whatever the last property set returns.
+   */
+  static Object setMainSlideWebPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit62, Lit113, Lit6);
+    // The start page is given as text and coerced with Lit12 like any other string property.
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit114, "http://www.prison-portal.example/v2/api/main-slide.php", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit115, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit109, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit116, Boolean.FALSE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit117, Boolean.FALSE, Lit16);
+  }
+
+  /**
+   * Sets only the alignment of one component; both this and the next helper write Lit122,
+   * so their order does not matter.
+   */
+  static Object setAlignedComponentProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit122, Lit6);
+  }
+
+  static Object setAlignedComponentPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit122, Lit6);
+  }
+
+  /**
+   * Fills the whole parent in both directions, centres children horizontally by
+   * Lit10, and paints the main background colour.
+   */
+  static Object setMainArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit34, Lit126, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Repeats the four sets above with the same values; calling it after the first leaves the
+   * arrangement unchanged.
+   */
+  static Object setMainArrangementPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit34, Lit126, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Configures the second web viewer with its own fixed height and start page; unlike the main
+   * viewer it sets no scrollbar property, so that keeps whatever value it already had.
+   */
+  static Object setAntrianWebProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Lit76, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit114, "https://www.prison-portal.example/v2/antrianberjalan.php", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit115, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit116, Boolean.FALSE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit117, Boolean.FALSE, Lit16);
+  }
+
+  /**
+   * Same six sets with the same values as the helper above.
+   */
+  static Object setAntrianWebPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Lit76, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit114, "https://www.prison-portal.example/v2/antrianberjalan.php", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit115, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit116, Boolean.FALSE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit117, Boolean.FALSE, Lit16);
+  }
+
+  /**
+   * A full-width block whose only job is its fixed height, Lit133, which puts
+   * vertical space between the components around it.
+   */
+  static Object setSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit62, Lit133, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit64, Lit65, Lit6);
+  }
+
+  static Object setSpacerPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit62, Lit133, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Styles the card holding the menu: both alignments, four paddings, a corner radius and full
+   * width.
+   */
+  static Object setMenuCardProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Lit102, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit138, Lit102, Lit6);
+    // Bottom and left share Lit102, while right and top each have their own constant, so
+    // the sides can be changed independently.
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit139, Lit140, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit141, Lit142, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit143, Lit144, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Identical to the helper above, property for property.
+   */
+  static Object setMenuCardPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Lit102, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit138, Lit102, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit139, Lit140, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit141, Lit142, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit143, Lit144, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * The menu row stretches to its parent and uses its own background colour,
+   * Lit148, separate from the main screen colour.
+   */
+  static Object setMenuArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit34, Lit148, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit64, Lit65, Lit6);
+  }
+
+  static Object setMenuArrangementPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit34, Lit148, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Container for the information icon and its label, with background Lit152; both
+   * alignments use the same constants as the other menus.
+   */
+  static Object setInfoMenuProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit152, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit64, Lit65, Lit6);
+  }
+
+  static Object setInfoMenuPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit152, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Makes the information icon tappable and square, width and height both Lit157, with
+   * the picture scaled to fit that box.
+   */
+  static Object setInfoImageProperties() throws Throwable {
+    // Clickable must be true for the tap to reach Image7$Click.
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit62, Lit157, Lit6);
+    // The picture is named by an asset file name, coerced as text.
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit75, "icon_info.png", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit158, Boolean.TRUE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit64, Lit157, Lit6);
+  }
+
+  /**
+   * Same five sets as the helper above.
+   */
+  static Object setInfoImagePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit62, Lit157, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit75, "icon_info.png", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit158, Boolean.TRUE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit64, Lit157, Lit6);
+  }
+
+  // Runs the effect on the tapped icon, then opens the information screen.
+  public Object Image7$Click() throws Throwable {
+    // Binds this form as the current one so that the component lookup on the next line resolves
+    // against this screen's environment.
+    runtime.setThisForm();
+    // The effect receives four arguments in this order: the live information icon,
+    // Lit142, the duration and the repeat count, coerced by Lit164. The
+    // second argument reuses the menu card's top-padding constant, so changing that padding also
+    // changes this call.
+    runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit155), Lit142, Lit162, Lit163), Lit164);
+    // The screen is opened only after the effect call has returned; the screen name is the single
+    // argument, and the last string labels the primitive for the runtime.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_layanan_informasi"), Lit165, "open another screen");
+  }
+
+  /**
+   * Label text under the information icon, with font size Lit170 and alignment
+   * Lit89.
+   */
+  static Object setInfoLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit84, Lit170, Lit6);
+    // HTML format is turned on so that the <br> in the text below breaks the caption onto two
+    // lines.
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit86, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit87, "Layanan<br>Informasi Umum", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Lit89, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Same five sets as the helper above.
+   */
+  static Object setInfoLabelPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit84, Lit170, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit86, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit87, "Layanan<br>Informasi Umum", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Lit89, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Container for the KUNJUNGAN icon; it differs from the information menu only in its background
+   * colour, Lit174.
+   */
+  static Object setKunjunganMenuProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit174, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Same five sets as the helper above.
+   */
+  static Object setKunjunganMenuPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit174, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Same icon setup as the information image, with a different asset file; both icons share
+   * Lit157, so they stay the same size.
+   */
+  static Object setKunjunganImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit156, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit62, Lit157, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit75, "icon_kunjungan.png", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit158, Boolean.TRUE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit64, Lit157, Lit6);
+  }
+
+  /**
+   * Same five sets as the helper above.
+   */
+  static Object setKunjunganImagePropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit156, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit62, Lit157, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit75, "icon_kunjungan.png", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit158, Boolean.TRUE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit64, Lit157, Lit6);
+  }
+
+  // Runs the effect on the tapped icon, then opens the visit screen.
+  public Object Image11$Click() throws Throwable {
+    // As in the other handler, the form is bound as current before any lookup.
+    runtime.setThisForm();
+    // Same effect call as Image7$Click with the same duration, repeat and second argument, but it
+    // targets Lit177 and uses Lit179 for coercion.
+    runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit177), Lit142, Lit162, Lit163), Lit179);
+    // Opens its screen only after the effect call has returned, passing the screen name as the
+    // single argument.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_layanan_kunjungan"), Lit180, "open another screen");
+  }
+
+  /**
+   * Caption for the KUNJUNGAN icon, styled exactly like the information label: same font size,
+   * HTML format, alignment and full width.
+   */
+  static Object setKunjunganLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit84, Lit170, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit86, Boolean.TRUE, Lit16);
+    // With HTML format already set true above, the <br> splits this caption onto two lines.
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit87, "Layanan<br>Kunjungan", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit88, Lit89, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit64, Lit65, Lit6);
+  }
+
+    /**
+     * One handler object per click method with the matching name below; Image15$Click also has one
+     * although its method skips the tap effect.
+     */
+    public final ModuleMethod Image9$Click;
+    public final ModuleMethod Image12$Click;
+    public final ModuleMethod Image15$Click;
+
+    /**
+     * Sets font size, turns HTML formatting on so the "<br>" in the text is shown as a line break,
+     * and sets alignment and full width; the value of the last setter call becomes the method's
+     * return value.
+     */
+    static Object kunjunganCaptionProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit84, Lit170, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit87, "Layanan<br>Kunjungan", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit88, Lit89, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Lays out the tile as a container: shared alignments, its own color, and Lit65 in both
+     * directions, so its size comes from the row that holds it.
+     */
+    static Object integrasiTilePropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit34, Lit187, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same five settings in the same order as integrasiTilePropertiesRepl.
+     */
+    static Object integrasiTileProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit34, Lit187, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Clickable is turned on so the image reports taps; height and width both take Lit157, and
+     * unlike Lit210 and Lit235, ScalePictureToFit is not set.
+     */
+    static Object integrasiIconPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit75, "icon_integrasi.png", Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit64, Lit157, Lit6);
+    }
+
+    /**
+     * Same four settings as integrasiIconPropertiesRepl, including the same picture file name.
+     */
+    static Object integrasiIconProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit190, Lit75, "icon_integrasi.png", Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit64, Lit157, Lit6);
+    }
+
+    /**
+     * Handles a tap by running the shared effect on Lit190 and then switching to the
+     * "dashboard_program_integrasi" screen; the return value is whatever the screen-opening
+     * primitive returns.
+     */
+    public Object Image9$Click() throws Throwable
+    {
+        // Makes this form the current one before anything else, so the lookup of Lit190 in
+        // the next step resolves against this form's environment.
+        runtime.setThisForm();
+        // The effect is applied to the component found for Lit190, followed by the three
+        // shared numbers; it runs before the screen switch, so moving this call after the next
+        // line would start the effect only once the switch has been requested.
+        runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit190), Lit142, Lit162, Lit163), Lit192);
+        // The screen name is passed as a one-element list and must match an existing screen name
+        // exactly; "open another screen" is the label handed to the primitive call.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_program_integrasi"), Lit193, "open another screen");
+    }
+
+    /**
+     * Same caption pattern as kunjunganCaptionProperties, with "<br>" splitting the text into two
+     * lines because HTMLFormat is on.
+     */
+    static Object integrasiCaptionPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit84, Lit170, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit87, "Layanan<br>Integrasi", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit88, Lit89, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same five settings as integrasiCaptionPropertiesRepl.
+     */
+    static Object integrasiCaptionProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit84, Lit170, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit87, "Layanan<br>Integrasi", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit88, Lit89, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Fixed height from Lit102 and full width, giving a blank band across the screen.
+     */
+    static Object spacerPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit199, Lit62, Lit102, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same two settings as spacerPropertiesRepl.
+     */
+    static Object spacerProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit199, Lit62, Lit102, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit199, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Configures the row that holds the tiles with the same alignment and fill constants as the
+     * tiles but its own color from Lit203.
+     */
+    static Object tileRowPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit34, Lit203, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same settings as tileRowPropertiesRepl.
+     */
+    static Object tileRowProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit34, Lit203, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit202, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Container for the pengaduan icon and caption; only the color constant differs from the other
+     * tile methods.
+     */
+    static Object pengaduanTilePropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit34, Lit207, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same settings as pengaduanTilePropertiesRepl.
+     */
+    static Object pengaduanTileProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit34, Lit207, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Adds ScalePictureToFit on top of the usual icon settings, so this picture is scaled into the
+     * Lit157 square; it is set after Picture and before the final Width.
+     */
+    static Object pengaduanIconPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit75, "icon_pengaduan.png", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit158, Boolean.TRUE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit64, Lit157, Lit6);
+    }
+
+    /**
+     * Same five settings as pengaduanIconPropertiesRepl.
+     */
+    static Object pengaduanIconProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit75, "icon_pengaduan.png", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit210, Lit158, Boolean.TRUE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit64, Lit157, Lit6);
+    }
+
+    /**
+     * Same two-step flow as Image9$Click, but the effect targets Lit210 and the target
+     * screen is "dashboard_pengaduan".
+     */
+    public Object Image12$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        // setThisForm on the line before must run first so this lookup of Lit210 finds the
+        // component on this form.
+        runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit210), Lit142, Lit162, Lit163), Lit212);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_pengaduan"), Lit213, "open another screen");
+    }
+
+    /**
+     * The text holds an "&" as well as "<br>"; with HTMLFormat on, the text is handled as HTML
+     * rather than shown as written.
+     */
+    static Object lainnyaCaptionPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit84, Lit170, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit87, "Layanan<br>Lainnya & Medsos", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit88, Lit89, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same five settings as lainnyaCaptionPropertiesRepl.
+     */
+    static Object lainnyaCaptionProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit84, Lit170, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit87, "Layanan<br>Lainnya & Medsos", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit88, Lit89, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Tile container with the shared alignment and fill settings and Lit220 as
+     * background.
+     */
+    static Object galeriTilePropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit220, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same settings as galeriTilePropertiesRepl.
+     */
+    static Object galeriTileProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit220, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Clickable square icon like the others; ScalePictureToFit is not set here.
+     */
+    static Object galeriIconPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit75, "icon_galeri.png", Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit64, Lit157, Lit6);
+    }
+
+    /**
+     * Same four settings as galeriIconPropertiesRepl.
+     */
+    static Object galeriIconProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit75, "icon_galeri.png", Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit64, Lit157, Lit6);
+    }
+
+    /**
+     * Unlike the other two handlers, this one calls no tap effect: it makes this form current and
+     * opens "dashboard_galeri_pembinaan" at once.
+     */
+    public Object Image15$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_galeri_pembinaan"), Lit225, "open another screen");
+    }
+
+    /**
+     * Caption split into two lines by "<br>", using the shared font size, alignment and full
+     * width.
+     */
+    static Object galeriCaptionPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit84, Lit170, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit87, "Galeri<br>Kegiatan", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit88, Lit89, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same five settings as galeriCaptionPropertiesRepl.
+     */
+    static Object galeriCaptionProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit84, Lit170, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit87, "Galeri<br>Kegiatan", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit88, Lit89, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Tile container using Lit232, with the shared alignment and fill constants.
+     */
+    static Object whistleTilePropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit34, Lit232, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Same settings as whistleTilePropertiesRepl.
+     */
+    static Object whistleTileProperties() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit34, Lit232, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit62, Lit65, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit64, Lit65, Lit6);
+    }
+
+    /**
+     * Like Lit210, this icon sets ScalePictureToFit so its picture is scaled into the
+     * Lit157 square.
+     */
+    static Object whistleIconPropertiesRepl() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit75, "icon_whistle.png", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit158, Boolean.TRUE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit64, Lit157, Lit6);
+    }
+
+
+  /**
+   * Kawa ModuleMethod handle carrying the same name as the Image20$Click method below.
+   */
+  public final ModuleMethod Image20$Click;
+
+  /**
+   * ModuleMethod handle named after the Button1$Click method, which closes the app.
+   */
+  public final ModuleMethod Button1$Click;
+
+  /**
+   * ModuleMethod handle named after the Button2$Click method, which makes one component call.
+   */
+  public final ModuleMethod Button2$Click;
+
+  // Calls the stored-id component with "id", resets the second component, then opens main_screen.
+  public Object Image20$Click() throws Throwable {
+    // Makes this form the runtime's current form, so the component symbols below resolve against
+    // this screen.
+    runtime.setThisForm();
+    // Wraps "id" in a one-element Scheme list and calls Lit289 on Lit288, coercing the
+    // argument with Lit290.
+    runtime.callComponentMethod(Lit288, Lit289, LList.list1("id"), Lit290);
+    // Runs after the id call and before the screen switch, so both component calls finish on this
+    // form first; it takes no arguments and no types.
+    runtime.callComponentMethod(Lit291, Lit292, LList.Empty, LList.Empty);
+    // Opens main_screen, and the result of the open primitive becomes the handler's return value;
+    // the trailing string names the primitive for the runtime.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main_screen"), Lit293,
+        "open another screen");
+  }
+
+  /**
+   * Width takes Lit10, the same constant labels use for Left, so editing it moves those labels
+   * and resizes this image together. The B and A variants set the same properties to the same
+   * values.
+   */
+  static Object configureImageOneB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit62, Lit10, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Returns only the result of the Height setter; the Width result is discarded, as in every
+   * configure method.
+   */
+  static Object configureImageOneA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit62, Lit10, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Lit133 is used only by this pair, so it can change without affecting other
+   * components.
+   */
+  static Object configureImageTwoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit62, Lit133, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit64, Lit65, Lit6);
+  }
+
+  static Object configureImageTwoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit62, Lit133, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Sets six properties in order (Left, FontSize, Top, Width, Height, Enabled), with each number
+   * coerced to a number and Enabled coerced to a boolean. Lit302 sets this label's vertical
+   * position apart from the other labels.
+   */
+  static Object configureLabelTwoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit302, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit62, Lit108, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit64, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit303, Boolean.TRUE, Lit16);
+  }
+
+  /**
+   * Same property sequence and values as configureLabelTwoA; keep the two in step when editing
+   * either.
+   */
+  static Object configureLabelTwoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit302, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit62, Lit108, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit64, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit303, Boolean.TRUE, Lit16);
+  }
+
+  /**
+   * Lit307 is shared with Lit337 and Lit343, so those three images keep a matching
+   * width.
+   */
+  static Object configureImageThreeA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit62, Lit307, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit64, Lit65, Lit6);
+  }
+
+  static Object configureImageThreeB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit306, Lit62, Lit307, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit306, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Sets Size, Show, Text, BackgroundColor and Height on the exit dialog. Show is set true before
+   * the text arrives, so the dialog is flagged visible within the same sequence.
+   */
+  static Object configureExitDialogA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit84, Lit279, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit86, Boolean.TRUE, Lit16);
+    // The message is Indonesian ("Visit service closed, do you still want to use the app?"), and
+    // its HTML tags pass through unchanged as a text value.
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit87, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit88, Lit89, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Mirrors configureExitDialogA exactly, including the HTML message string.
+   */
+  static Object configureExitDialogB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit84, Lit279, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit86, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit87, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit88, Lit89, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Lit170 is also used by Lit349's width and Lit328's height, so changing it affects
+   * all three.
+   */
+  static Object configureImageFourA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit62, Lit170, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit64, Lit65, Lit6);
+  }
+
+  static Object configureImageFourB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit62, Lit170, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Differs from the other labels in using Lit317 and Lit70, while Left, FontSize and
+   * Height stay shared with them.
+   */
+  static Object configureLabelOneA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit34, Lit317, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit62, Lit70, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit64, Lit65, Lit6);
+  }
+
+  static Object configureLabelOneB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit34, Lit317, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit62, Lit70, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Top comes from Lit321, and Width and Height come from Lit322 and Lit324,
+   * which are shared with the yes and update buttons. The label "No (Exit)" is plain text.
+   */
+  static Object configureNoButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit34, Lit321, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit62, Lit322, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit323, Lit89, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit87, "No (Exit)", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit64, Lit324, Lit6);
+  }
+
+  /**
+   * Same five assignments as configureNoButtonA, in the same order.
+   */
+  static Object configureNoButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit34, Lit321, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit62, Lit322, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit323, Lit89, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit87, "No (Exit)", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit64, Lit324, Lit6);
+  }
+
+  /**
+   * Sets the current form and then runs the close-application primitive with no arguments,
+   * returning whatever that primitive returns.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /**
+   * Unlike the other images, width reads Lit65 and height reads Lit170, so edits to
+   * either constant reach this image along the other axis.
+   */
+  static Object configureImageFiveA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit64, Lit170, Lit6);
+  }
+
+  static Object configureImageFiveB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit62, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit64, Lit170, Lit6);
+  }
+
+  /**
+   * Uses the same sequence as the no button but with Lit332 and the text "Yes"; the two buttons
+   * are set apart only by Top and Text.
+   */
+  static Object configureYesButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit34, Lit332, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit62, Lit322, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit323, Lit89, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit87, "Yes", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit64, Lit324, Lit6);
+  }
+
+  /**
+   * Identical to configureYesButtonA.
+   */
+  static Object configureYesButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit34, Lit332, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit62, Lit322, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit323, Lit89, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit87, "Yes", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit64, Lit324, Lit6);
+  }
+
+  /**
+   * Sets the current form, then invokes Lit334 on Lit41 with empty argument and type lists;
+   * the component call's result is returned.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit41, Lit334, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Same width and height constants as Lit306 and Lit343.
+   */
+  static Object configureImageSixA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit62, Lit307, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit64, Lit65, Lit6);
+  }
+
+  static Object configureImageSixB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit62, Lit307, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Uses the Lit43 sequence, including Enabled set true, but positions the label with
+   * Lit340.
+   */
+  static Object configureLabelFourA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit340, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit62, Lit108, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit64, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit303, Boolean.TRUE, Lit16);
+  }
+
+  /**
+   * Same six assignments as configureLabelFourA.
+   */
+  static Object configureLabelFourB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit9, Lit10, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit59, Lit60, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit340, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit62, Lit108, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit64, Lit65, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit303, Boolean.TRUE, Lit16);
+  }
+
+  /**
+   * Shares Lit307 and Lit65 with Lit306 and Lit337.
+   */
+  static Object configureImageSevenA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit62, Lit307, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit64, Lit65, Lit6);
+  }
+
+  static Object configureImageSevenB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit62, Lit307, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Sets Show, Text, BackgroundColor and Height but no Size, unlike the exit dialog. The
+   * Indonesian text reads "New version available, please update".
+   */
+  static Object configureUpdateDialogA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit86, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit87, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit88, Lit89, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Mirrors configureUpdateDialogA.
+   */
+  static Object configureUpdateDialogB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit86, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit87, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit346, Lit88, Lit89, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit346, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Width comes from Lit170, as for Lit313, and height from the shared Lit65.
+   */
+  static Object configureImageEightA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit62, Lit170, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit64, Lit65, Lit6);
+  }
+
+  static Object configureImageEightB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit62, Lit170, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit64, Lit65, Lit6);
+  }
+
+  /**
+   * Sets Top, Width, Text and Height but no TextColor, unlike the yes and no buttons. Height uses
+   * Lit354 instead of Lit324, so it is sized on its own.
+   */
+  static Object configureUpdateButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit34, Lit353, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit62, Lit322, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit87, "Update", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit64, Lit354, Lit6);
+  }
+
+  /**
+   * Same four assignments as configureUpdateButtonA.
+   */
+  static Object configureUpdateButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit34, Lit353, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit62, Lit322, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit87, "Update", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit64, Lit354, Lit6);
+  }
+   /**
+    * Procedure that Web2$GotText applies to each element of the list returned by the data
+    * component's request method.
+    */
+   static ModuleMethod forEachFn = null;
+   /**
+    * Queue of (container, type, field name, setup thunk) entries, newest first; $define reverses
+    * it before creating components.
+    */
+   public LList components$Mnto$Mncreate;
+   /**
+    * Pairs of component name and event name, newest first; $define registers each one for
+    * delegation.
+    */
+   public LList events$Mnto$Mnregister;
+   /**
+    * Thunks forced in $define after components and globals exist and before per-component setup.
+    */
+   public LList form$Mndo$Mnafter$Mncreation;
+   /**
+    * Maps component and handler symbols to values; dispatchEvent and lookupHandler read it, so
+    * names must be bound here before events arrive.
+    */
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod $define;
+   public final ModuleMethod Button3$Click;
+   public final ModuleMethod Web1$GotText;
+   public final ModuleMethod Web2$GotText;
+
+   /**
+    * Sets the activity starter's data address and the VIEW action first, since startActivity is
+    * called with no arguments and acts on those properties.
+    */
+   public Object Button3$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(Lit356, Lit357, "https://play.google.com/store/apps/details?id=com.example.portal", Lit12);
+      runtime.setAndCoerceProperty$Ex(Lit356, Lit358, "android.intent.action.VIEW", Lit12);
+      return runtime.callComponentMethod(Lit356, Lit359, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Gives the layout width Lit307 and height Lit65, both coerced as numbers;
+    * resizeLayoutSecond applies the same two values.
+    */
+   static Object resizeLayoutFirst() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit362, Lit62, Lit307, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit362, Lit64, Lit65, Lit6);
+   }
+
+   static Object resizeLayoutSecond() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit362, Lit62, Lit307, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit362, Lit64, Lit65, Lit6);
+   }
+
+   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+      runtime.sanitizeComponentData($url);
+      runtime.sanitizeComponentData($responseCode);
+      runtime.sanitizeComponentData($responseType);
+      // The sanitized content replaces the raw argument and is what every later step reads.
+      $responseContent = runtime.sanitizeComponentData($responseContent);
+      runtime.setThisForm();
+      // Hands the response content to the component named by Lit373 before any of the key
+      // reads below.
+      runtime.callComponentMethod(Lit373, Lit374, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit375), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit376);
+      // The "active" key is read again for each test: "0" opens the akun_saya screen, "1" fills in
+      // the profile, and any other value does neither.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit373, Lit377, LList.list1("active"), Lit378), "0"), Lit379, "=") != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("akun_saya"), Lit380, "open another screen");
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit373, Lit377, LList.list1("active"), Lit381), "1"), Lit382, "=") != Boolean.FALSE) {
+         // Joins name and email into bold markup, e.g. nama N and email E give "<b>N</b><br>E",
+         // and sets the image's picture from the foto key.
+         runtime.setAndCoerceProperty$Ex(Lit278, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>", runtime.callComponentMethod(Lit373, Lit377, LList.list1("nama"), Lit383), "</b><br>", runtime.callComponentMethod(Lit373, Lit377, LList.list1("email"), Lit384)), Lit385, "join"), Lit12);
+         runtime.setAndCoerceProperty$Ex(Lit260, Lit75, runtime.callComponentMethod(Lit373, Lit377, LList.list1("foto"), Lit386), Lit12);
+      }
+      // Checked whatever the active value was: a libur value of "1" shows the notifier named
+      // Lit41.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit373, Lit377, LList.list1("libur"), Lit387), "1"), Lit388, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit41, Lit389, LList.Empty, LList.Empty);
+      }
+      // Returns the notifier's show result when update_app is "1", otherwise Values.empty, the
+      // no-value result.
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit373, Lit377, LList.list1("update_app"), Lit390), "1"), Lit391, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit49, Lit389, LList.Empty, LList.Empty) : Values.empty;
+   }
+
+   public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+      runtime.sanitizeComponentData($url);
+      runtime.sanitizeComponentData($responseCode);
+      runtime.sanitizeComponentData($responseType);
+      $responseContent = runtime.sanitizeComponentData($responseContent);
+      runtime.setThisForm();
+      // Sends a GET whose query joins four parts, e.g. a stored id of 42 gives
+      // jenis=get-username&id=42, and a missing id falls back to empty text, giving
+      // jenis=get-username&id=.
+      runtime.setAndCoerceProperty$Ex(Lit371, Lit37, "https://www.portal.example/v2/api/get_data.php", Lit12);
+      runtime.callComponentMethod(Lit371, Lit38, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("jenis=", "get-username", "&id=", runtime.callComponentMethod(Lit288, Lit406, LList.list2("id", ""), Lit407)), Lit408, "join")), Lit409);
+      // Hides the loading indicator and shows the content panel before the list is built.
+      runtime.setAndCoerceProperty$Ex(Lit120, Lit109, Boolean.FALSE, Lit16);
+      runtime.setAndCoerceProperty$Ex(Lit105, Lit109, Boolean.TRUE, Lit16);
+      runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      // Passes the response content to the data component's request method; its result is the list
+      // walked next.
+      Object localName = runtime.callComponentMethod(Lit36, Lit410, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit375), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit411);
+      // Applies forEachFn to each element of that list, then calls Lit420 on the content
+      // panel.
+      runtime.yailForEach(forEachFn, localName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit419), " is not bound in the current context"), "Unbound Variable") : localName);
+      return runtime.callComponentMethod(Lit105, Lit420, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Selects element Lit89 of the item, then element Lit60 of that, prefixes the global
+    * username value (the null value if unbound), and sends a one-element list holding the joined
+    * text to the content panel.
+    */
+   public static Object formatItemProc(Object $item) throws Throwable {
+      return runtime.callComponentMethod(Lit105, Lit412, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit413), " is not bound in the current context"), "Unbound Variable") : $item, Lit89), Lit414, "select list item"), Lit60), Lit415, "select list item")), Lit416, "join")), Lit417, "make a list")), Lit418);
+   }
+
+   /**
+    * Returns the short class name, e.g. a component of class Button yields Button, which
+    * dispatchGenericEvent puts into the symbol any$Button$<event>.
+    */
+   public String getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
+   }
+
+   /**
+    * Logs the symbol, environment and value, then binds the value in the form environment.
+    */
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Returns defaultValue when the environment is null or the name is unbound; otherwise returns
+    * the bound value.
+    */
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      Environment environment = this.form$Mnenvironment;
+      // 1 when the environment exists, 0 when it is null
+      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+      // (null ? 1 : 0) + 1 is 2 for a null environment and 1 otherwise, and 1 & 2 = 0 while 1 & 1
+      // = 1; at 0 the test falls to hasEnvironment != 0, which is false, so isBound is only called
+      // on an existing environment.
+      if (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) {
+         return this.form$Mnenvironment.get(name);
+      }
+      return defaultValue;
+   }
+
+   /**
+    * Unlike lookupInFormEnvironment, this reads the environment with no null test, so the
+    * environment must already exist.
+    */
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Prepends (component . event), so the list runs newest first; $define walks it without
+    * reversing.
+    */
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   /**
+    * Prepends the four-element entry; $define reverses the list so components are created in the
+    * order added, which puts a container before children added after it.
+    */
+   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+   }
+
+   /**
+    * Prepends (name, thunk); the thunk is only called in $define, which stores its result as the
+    * global's value.
+    */
+   public void addToGlobalVars(Object name, Object initThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   /**
+    * Prepends the thunk; $define reverses the list and forces them in the order added.
+    */
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      // A null error sends null rather than the text "null".
+      String errorText = error == null ? null : error.toString();
+      RetValManager.sendError(errorText);
+   }
+
+   public void processException(Object exception) {
+      try {
+         // Fetches the exception's named part under Lit1 and calls it with no arguments to
+         // get the message.
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+         String messageText = message == null ? null : message.toString();
+         // A YailRuntimeError supplies its own error type; any other exception is titled Runtime
+         // Error.
+         String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error";
+         RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
+      } catch (Throwable undeclared) {
+         // A failure while building or showing the alert is rethrown through rethrow$.
+         throw rethrow$(undeclared);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      Symbol componentSymbol = misc.string$To$Symbol(componentName);
+      // An unbound name means no such component on this form, so the pair is unregistered and its
+      // later events are no longer delegated here.
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         // Identity check: when a different object is bound under that name, no handler runs.
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            boolean isFormEvent = true;
+
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               return true;
+            } catch (StopBlocksExecution stop) {
+               isFormEvent = false;
+            } catch (PermissionException e) {
+               e.printStackTrace();
+               // A permission failure shows an alert only when the form itself raised it during
+               // PermissionNeeded; every other case goes to PermissionDenied with the missing
+               // permission.
+               if (this == component) {
+                  isFormEvent = true;
+               } else {
+                  isFormEvent = false;
+               }
+
+               if (isFormEvent) {
+                  isFormEvent = IsEqual.apply(eventName, "PermissionNeeded");
+               }
+
+               if (isFormEvent) {
+                  this.processException(e);
+               } else {
+                  this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+               }
+            } catch (Throwable e) {
+               // Any other failure is logged, printed and alerted, and the method still returns
+               // false.
+               this.androidLogForm(e.getMessage());
+               e.printStackTrace();
+               this.processException(e);
+            }
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      }
+
+      return false;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      // A Button component firing Click looks up the symbol any$Button$Click.
+      Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
+      boolean isFormEvent = true;
+      // Boolean.FALSE marks the absence of a generic handler, in which case nothing runs.
+      if (handler != Boolean.FALSE) {
+         try {
+            // Handler arguments are the component, then notAlreadyHandled as a boolean, then the
+            // event's own arguments, e.g. (component #t arg1 arg2).
+            Pair handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+            Scheme.apply.apply2(handler, handlerArgs);
+         } catch (StopBlocksExecution stop) {
+            isFormEvent = false;
+         } catch (PermissionException e) {
+            e.printStackTrace();
+            // Same permission rule as dispatchEvent: only a PermissionNeeded event raised by the
+            // form alerts; other cases go to PermissionDenied.
+            if (this == component) {
+               isFormEvent = true;
+            } else {
+               isFormEvent = false;
+            }
+
+            if (isFormEvent) {
+               isFormEvent = IsEqual.apply(eventName, "PermissionNeeded");
+            }
+
+            if (isFormEvent) {
+               this.processException(e);
+            } else {
+               this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+            }
+         } catch (Throwable e) {
+            this.androidLogForm(e.getMessage());
+            e.printStackTrace();
+            this.processException(e);
+            return;
+         }
+
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      // Null names become null strings before makeFullEventName joins them; the joined name is
+      // turned into a symbol and looked up in the form environment.
+      String componentText = componentName == null ? null : componentName.toString();
+      String eventText = eventName != null ? eventName.toString() : null;
+      String fullName = EventDispatcher.makeFullEventName(componentText, eventText);
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullName));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         // Makes Scheme the default language before run() and the setup passes evaluate anything.
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            // A failure in run() is logged and alerted, but setup still continues.
+            run();
+         } catch (Exception e) {
+            androidLogForm(e.getMessage());
+            processException(e);
+         }
+         dashboard = this;
+         // Binding the form first lets an entry whose container is Lit0 resolve to this
+         // form.
+         addToFormEnvironment(Lit0, this);
+         Pair eventPair;
+         for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair) events;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, events);
+            }
+            Object event = eventPair.getCar();
+            Object componentName = lists.car.apply1(event);
+            String eventText = null;
+            String componentText = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(event);
+            if (eventName != null) {
+               eventText = eventName.toString();
+            }
+            // Null names reach registerEventForDelegation as null strings.
+            EventDispatcher.registerEventForDelegation(this, componentText, eventText);
+         }
+         try {
+            // Reversed once and reused by the creation, setup and initialize loops.
+            Object components = lists.reverse(components$Mnto$Mncreate);
+            // Prepended to the globals queue, so after that queue is reversed the startup global
+            // is initialized after every global queued before it.
+            addToGlobalVars(Lit2, fn1);
+            // create each component and store it in its field and the form environment
+            Pair componentPair;
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+               try {
+                  componentPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object componentInfo = componentPair.getCar();
+               Object fieldName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+               // The container must already be bound, which holds when it was queued before this
+               // child; the component is built with the container as constructor argument, stored
+               // in the field named fieldName and bound under the same symbol.
+               Object container = lookupInFormEnvironment(containerSymbol);
+               Object component = Invoke.make.apply2(componentType, container);
+               SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+               Symbol fieldSymbol;
+               try {
+                  fieldSymbol = (Symbol) fieldName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, fieldName);
+               }
+               addToFormEnvironment(fieldSymbol, component);
+            }
+            Pair globalPair;
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
+               try {
+                  globalPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object globalInfo = globalPair.getCar();
+               Object varName = lists.car.apply1(globalInfo);
+               Object initThunk = lists.cadr.apply1(globalInfo);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol) varName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+               }
+               // Each global gets the value its thunk returns, e.g. a thunk yielding 0 binds the
+               // name to 0.
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
+            }
+            Pair afterPair;
+            for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr()) {
+               try {
+                  afterPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               // Forced only after components and globals exist, so these thunks can refer to
+               // both.
+               misc.force(afterPair.getCar());
+            }
+            // run each component's property setup thunk, if any
+            Pair setupPair;
+            for (Object rest = components; rest != LList.Empty; rest = setupPair.getCdr()) {
+               try {
+                  setupPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object componentInfo = setupPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               // Boolean.FALSE marks an entry with no setup thunk.
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+            }
+            Pair initPair;
+            // The last pass consumes the reversed list, so initialize runs on each component only
+            // after every component has been set up.
+            for (; components != LList.Empty; components = initPair.getCdr()) {
+               try {
+                  initPair = (Pair) components;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, components);
+               }
+               Object componentInfo = initPair.getCar();
+               Object fieldName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               // The component is read back from its field, not from the environment.
+               callInitialize(SlotGet.field.apply2(this, fieldName));
+            }
+            return;
+         } catch (YailRuntimeError e) {
+            processException(e);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
 }
