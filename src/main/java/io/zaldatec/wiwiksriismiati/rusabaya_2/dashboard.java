@@ -9,9 +9,29 @@
  */
 package io.zaldatec.wiwiksriismiati.rusabaya_2;
 
+import com.LukeGackle.JSONTools;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Decoration;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidAnimationUtilities;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidCircularProgress;
+import com.google.appinventor.components.runtime.MakeroidViewFlipper;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.ZaldatecFirebaseAuthentication;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -42,6 +62,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -64,6 +85,140 @@ public class dashboard extends Form implements Runnable {
      * other code sets it.
      */
     public static dashboard dashboard;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public HorizontalArrangement Horizontal_Arrangement11;
+    public HorizontalArrangement Horizontal_Arrangement14;
+    public Image Image18;
+    public HorizontalArrangement Horizontal_Arrangement21;
+    public Label Label28;
+    public HorizontalArrangement Horizontal_Arrangement15;
+    public Image Image19;
+    public SpaceView Space6;
+    public MakeroidViewFlipper View_Flipper1;
+    public WebViewer Web_Viewer2;
+    public MakeroidCircularProgress Circular_Progress1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public WebViewer Web_Viewer1;
+    public SpaceView Space5;
+    public MakeroidCardView Card_View1;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public VerticalArrangement Vertical_Arrangement8;
+    public Image Image7;
+    public Label Label10;
+    public VerticalArrangement Vertical_Arrangement9;
+    public Image Image11;
+    public Label Label17;
+    public VerticalArrangement Vertical_Arrangement10;
+    public Image Image9;
+    public Label Label13;
+    public SpaceView Space16;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public VerticalArrangement Vertical_Arrangement3;
+    public Image Image12;
+    public Label Label18;
+    public VerticalArrangement Vertical_Arrangement13;
+    public Image Image15;
+    public Label Label23;
+    public VerticalArrangement Vertical_Arrangement4;
+    public Image Image21;
+    public Label Label29;
+    public SpaceView Space17;
+    public HorizontalArrangement Horizontal_Arrangement24;
+    public HorizontalArrangement Horizontal_Arrangement23;
+    public MakeroidCardView Card_View3;
+    public Image Image14;
+    public MakeroidCardView Card_View2;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public VerticalArrangement Vertical_Arrangement14;
+    public Label Label20;
+    public VerticalArrangement Vertical_Arrangement16;
+    public Image Image20;
+    public SpaceView Space7;
+    public SpaceView Space8;
+    public VerticalArrangement pesan_libur;
+    public SpaceView Space11;
+    public Label Label33;
+    public SpaceView Space9;
+    public HorizontalArrangement Horizontal_Arrangement22;
+    public Button Button1;
+    public SpaceView Space10;
+    public Button Button2;
+    public SpaceView Space12;
+    public VerticalArrangement pesan_update;
+    public SpaceView Space13;
+    public Label Label35;
+    public SpaceView Space14;
+    public Button Button3;
+    public SpaceView Space15;
+    public Notifier Notifier1;
+    public TinyDB Tiny_DB1;
+    public MakeroidAnimationUtilities Animation_Utilities1;
+    public Web Web1;
+    public JSONTools JSONTools1;
+    public ZaldatecFirebaseAuthentication Firebase_Authentication1;
+    public Decoration Decoration1;
+    public ActivityStarter Activity_Starter1;
+    public Notifier Notifier2;
+    public Web Web2;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod Image21$Click;
+    public final ModuleMethod Image14$Click;
+    public final ModuleMethod Card_View2$Click;
+    static ModuleMethod fn7;
+    static ModuleMethod fn8;
+    static ModuleMethod fn9;
+    static ModuleMethod fn61;
+    static ModuleMethod fn62;
+    static ModuleMethod fn63;
+    static ModuleMethod fn64;
+    static ModuleMethod fn65;
+    static ModuleMethod fn66;
+    static ModuleMethod fn67;
+    static ModuleMethod fn68;
+    static ModuleMethod fn69;
+    static ModuleMethod fn70;
+    static ModuleMethod fn71;
+    static ModuleMethod fn72;
+    static ModuleMethod fn73;
+    static ModuleMethod fn74;
+    static ModuleMethod fn75;
+    static ModuleMethod fn76;
+    static ModuleMethod fn77;
+    static ModuleMethod fn78;
+    static ModuleMethod fn79;
+    static ModuleMethod fn80;
+    static ModuleMethod fn81;
+    static ModuleMethod fn82;
+    static ModuleMethod fn83;
+    static ModuleMethod fn84;
+    static ModuleMethod fn85;
+    static ModuleMethod fn86;
+    static ModuleMethod fn87;
+    static ModuleMethod fn88;
+    static ModuleMethod fn89;
+    static ModuleMethod fn90;
+    static ModuleMethod fn91;
+    static ModuleMethod fn92;
+    static ModuleMethod fn93;
+    static ModuleMethod fn94;
+    static ModuleMethod fn95;
+    static ModuleMethod fn96;
+    static ModuleMethod fn97;
+    static ModuleMethod fn98;
+    static ModuleMethod fn99;
     /**
      * Holds the number symbol. It is the second element of the (list number) lists Lit415 and
      * Lit414, and it fills the number slots of the component-and-number argument lists.
@@ -1400,9 +1555,6 @@ public class dashboard extends Form implements Runnable {
      * Returns a fixed base address that ends in a slash, so any string appended to it forms the
      * final path segment under that base.
      */
-    static String imageBaseUrl() {
-        return "https://www.detention-portal.example/v2/application/imagecontent/";
-    }
 
     /**
      * Holds unnamed zero-argument procedures that the constructor assigns in selector order. The
@@ -3635,4 +3787,741 @@ public class dashboard extends Form implements Runnable {
          throw rethrow$(undeclared);
       }
    }
+
+    /**
+     * Builds the screen description. Every step tests the REPL flag: when it is anything but
+     * Boolean.FALSE, the step acts right away on the current form; otherwise it records the step in
+     * a queue field that $define processes later, in the order written here.
+     */
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        dashboard = null;
+        form$Mnname$Mnsymbol = Lit0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // The base address of the slide pictures, which formatItemProc puts before each file name.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, imageBaseUrl());
+        } else {
+            addToGlobalVars(Lit3, fn2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(configureScreen(), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(fn3));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit53, this.dashboard$Initialize);
+        } else {
+            addToFormEnvironment(Lit53, this.dashboard$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dashboard", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit54);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit56, this.dashboard$BackPressed);
+        } else {
+            addToFormEnvironment(Lit56, this.dashboard$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dashboard", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit57);
+        }
+        Horizontal_Arrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit33, fn4), consumer);
+        } else {
+            addToComponents(Lit0, Lit66, Lit33, fn5);
+        }
+        Horizontal_Arrangement14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit67, Lit68, fn6), consumer);
+        } else {
+            addToComponents(Lit33, Lit71, Lit68, fn7);
+        }
+        Image18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit72, Lit73, fn8), consumer);
+        } else {
+            addToComponents(Lit68, Lit77, Lit73, fn9);
+        }
+        Horizontal_Arrangement21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit78, Lit79, fn10), consumer);
+        } else {
+            addToComponents(Lit33, Lit81, Lit79, fn11);
+        }
+        Label28 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit82, Lit83, fn12), consumer);
+        } else {
+            addToComponents(Lit79, Lit92, Lit83, fn13);
+        }
+        Horizontal_Arrangement15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit93, Lit94, fn14), consumer);
+        } else {
+            addToComponents(Lit33, Lit96, Lit94, fn15);
+        }
+        Image19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit97, Lit98, fn16), consumer);
+        } else {
+            addToComponents(Lit94, Lit99, Lit98, fn17);
+        }
+        Space6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, fn18), consumer);
+        } else {
+            addToComponents(Lit0, Lit103, Lit101, fn19);
+        }
+        View_Flipper1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, fn20), consumer);
+        } else {
+            addToComponents(Lit0, Lit110, Lit105, fn21);
+        }
+        Web_Viewer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, fn22), consumer);
+        } else {
+            addToComponents(Lit0, Lit118, Lit112, fn23);
+        }
+        Circular_Progress1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, fn24), consumer);
+        } else {
+            addToComponents(Lit0, Lit123, Lit120, fn25);
+        }
+        Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, fn26), consumer);
+        } else {
+            addToComponents(Lit0, Lit127, Lit125, fn27);
+        }
+        Web_Viewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit128, Lit129, fn28), consumer);
+        } else {
+            addToComponents(Lit125, Lit130, Lit129, fn29);
+        }
+        Space5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit131, Lit132, fn30), consumer);
+        } else {
+            addToComponents(Lit125, Lit134, Lit132, fn31);
+        }
+        Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit135, Lit136, fn32), consumer);
+        } else {
+            addToComponents(Lit125, Lit145, Lit136, fn33);
+        }
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit146, Lit147, fn34), consumer);
+        } else {
+            addToComponents(Lit136, Lit149, Lit147, fn35);
+        }
+        Vertical_Arrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit150, Lit151, fn36), consumer);
+        } else {
+            addToComponents(Lit147, Lit153, Lit151, fn37);
+        }
+        Image7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit154, Lit155, fn38), consumer);
+        } else {
+            addToComponents(Lit151, Lit159, Lit155, fn39);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit166, this.Image7$Click);
+        } else {
+            addToFormEnvironment(Lit166, this.Image7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image7", "Click");
+        } else {
+            addToEvents(Lit155, Lit167);
+        }
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit168, Lit169, fn40), consumer);
+        } else {
+            addToComponents(Lit151, Lit171, Lit169, fn41);
+        }
+        Vertical_Arrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit172, Lit173, fn42), consumer);
+        } else {
+            addToComponents(Lit147, Lit175, Lit173, fn43);
+        }
+        Image11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit176, Lit177, fn44), consumer);
+        } else {
+            addToComponents(Lit173, Lit178, Lit177, fn45);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit181, this.Image11$Click);
+        } else {
+            addToFormEnvironment(Lit181, this.Image11$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image11", "Click");
+        } else {
+            addToEvents(Lit177, Lit167);
+        }
+        Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit182, Lit183, fn46), consumer);
+        } else {
+            addToComponents(Lit173, Lit184, Lit183, fn47);
+        }
+        Vertical_Arrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit185, Lit186, fn48), consumer);
+        } else {
+            addToComponents(Lit147, Lit188, Lit186, fn49);
+        }
+        Image9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit189, Lit190, fn50), consumer);
+        } else {
+            addToComponents(Lit186, Lit191, Lit190, fn51);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit194, this.Image9$Click);
+        } else {
+            addToFormEnvironment(Lit194, this.Image9$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image9", "Click");
+        } else {
+            addToEvents(Lit190, Lit167);
+        }
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit186, Lit195, Lit196, fn52), consumer);
+        } else {
+            addToComponents(Lit186, Lit197, Lit196, fn53);
+        }
+        Space16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit198, Lit199, fn54), consumer);
+        } else {
+            addToComponents(Lit136, Lit200, Lit199, fn55);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit201, Lit202, fn56), consumer);
+        } else {
+            addToComponents(Lit136, Lit204, Lit202, fn57);
+        }
+        Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, fn58), consumer);
+        } else {
+            addToComponents(Lit202, Lit208, Lit206, fn59);
+        }
+        Image12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, fn60), consumer);
+        } else {
+            addToComponents(Lit206, Lit211, Lit210, fn61);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit214, this.Image12$Click);
+        } else {
+            addToFormEnvironment(Lit214, this.Image12$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image12", "Click");
+        } else {
+            addToEvents(Lit210, Lit167);
+        }
+        Label18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit215, Lit216, fn62), consumer);
+        } else {
+            addToComponents(Lit206, Lit217, Lit216, fn63);
+        }
+        Vertical_Arrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit218, Lit219, fn64), consumer);
+        } else {
+            addToComponents(Lit202, Lit221, Lit219, fn65);
+        }
+        Image15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit219, Lit222, Lit223, fn66), consumer);
+        } else {
+            addToComponents(Lit219, Lit224, Lit223, fn67);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit226, this.Image15$Click);
+        } else {
+            addToFormEnvironment(Lit226, this.Image15$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image15", "Click");
+        } else {
+            addToEvents(Lit223, Lit167);
+        }
+        Label23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit219, Lit227, Lit228, fn68), consumer);
+        } else {
+            addToComponents(Lit219, Lit229, Lit228, fn69);
+        }
+        Vertical_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit230, Lit231, fn70), consumer);
+        } else {
+            addToComponents(Lit202, Lit233, Lit231, fn71);
+        }
+        Image21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit231, Lit234, Lit235, fn72), consumer);
+        } else {
+            addToComponents(Lit231, Lit236, Lit235, fn73);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit239, this.Image21$Click);
+        } else {
+            addToFormEnvironment(Lit239, this.Image21$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image21", "Click");
+        } else {
+            addToEvents(Lit235, Lit167);
+        }
+        Label29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit231, Lit240, Lit241, fn74), consumer);
+        } else {
+            addToComponents(Lit231, Lit242, Lit241, fn75);
+        }
+        Space17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit243, Lit244, fn76), consumer);
+        } else {
+            addToComponents(Lit125, Lit245, Lit244, fn77);
+        }
+        Horizontal_Arrangement24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit246, Lit247, fn78), consumer);
+        } else {
+            addToComponents(Lit125, Lit250, Lit247, fn79);
+        }
+        Horizontal_Arrangement23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit251, Lit252, fn80), consumer);
+        } else {
+            addToComponents(Lit247, Lit253, Lit252, fn81);
+        }
+        Card_View3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit252, Lit254, Lit255, fn82), consumer);
+        } else {
+            addToComponents(Lit252, Lit258, Lit255, fn83);
+        }
+        Image14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit255, Lit259, Lit260, fn84), consumer);
+        } else {
+            addToComponents(Lit255, Lit261, Lit260, fn85);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit264, this.Image14$Click);
+        } else {
+            addToFormEnvironment(Lit264, this.Image14$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image14", "Click");
+        } else {
+            addToEvents(Lit260, Lit167);
+        }
+        Card_View2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit247, Lit265, Lit266, fn86), consumer);
+        } else {
+            addToComponents(Lit247, Lit268, Lit266, fn87);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit270, this.Card_View2$Click);
+        } else {
+            addToFormEnvironment(Lit270, this.Card_View2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View2", "Click");
+        } else {
+            addToEvents(Lit266, Lit167);
+        }
+        Horizontal_Arrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit266, Lit271, Lit272, fn88), consumer);
+        } else {
+            addToComponents(Lit266, Lit273, Lit272, fn89);
+        }
+        Vertical_Arrangement14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit274, Lit275, fn90), consumer);
+        } else {
+            addToComponents(Lit272, Lit276, Lit275, fn91);
+        }
+        Label20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit275, Lit277, Lit278, fn92), consumer);
+        } else {
+            addToComponents(Lit275, Lit280, Lit278, fn93);
+        }
+        Vertical_Arrangement16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit281, Lit282, fn94), consumer);
+        } else {
+            addToComponents(Lit272, Lit284, Lit282, fn95);
+        }
+        Image20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit285, Lit286, fn96), consumer);
+        } else {
+            addToComponents(Lit282, Lit287, Lit286, fn97);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit294, this.Image20$Click);
+        } else {
+            addToFormEnvironment(Lit294, this.Image20$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image20", "Click");
+        } else {
+            addToEvents(Lit286, Lit167);
+        }
+        Space7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit295, Lit296, fn98), consumer);
+        } else {
+            addToComponents(Lit125, Lit297, Lit296, fn99);
+        }
+        Space8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit298, Lit299, fn100), consumer);
+        } else {
+            addToComponents(Lit125, Lit300, Lit299, fn101);
+        }
+        pesan_libur = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit43, fn102), consumer);
+        } else {
+            addToComponents(Lit0, Lit304, Lit43, fn103);
+        }
+        Space11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit305, Lit306, fn104), consumer);
+        } else {
+            addToComponents(Lit43, Lit308, Lit306, fn105);
+        }
+        Label33 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit309, Lit310, fn106), consumer);
+        } else {
+            addToComponents(Lit43, Lit311, Lit310, fn107);
+        }
+        Space9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit312, Lit313, fn108), consumer);
+        } else {
+            addToComponents(Lit43, Lit314, Lit313, fn109);
+        }
+        Horizontal_Arrangement22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit315, Lit316, fn110), consumer);
+        } else {
+            addToComponents(Lit43, Lit318, Lit316, fn111);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit319, Lit320, fn112), consumer);
+        } else {
+            addToComponents(Lit316, Lit325, Lit320, fn113);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit326, this.Button1$Click);
+        } else {
+            addToFormEnvironment(Lit326, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(Lit320, Lit167);
+        }
+        Space10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit327, Lit328, fn114), consumer);
+        } else {
+            addToComponents(Lit316, Lit329, Lit328, fn115);
+        }
+        Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit330, Lit331, fn116), consumer);
+        } else {
+            addToComponents(Lit316, Lit333, Lit331, fn117);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit335, this.Button2$Click);
+        } else {
+            addToFormEnvironment(Lit335, this.Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        } else {
+            addToEvents(Lit331, Lit167);
+        }
+        Space12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit336, Lit337, fn118), consumer);
+        } else {
+            addToComponents(Lit0, Lit338, Lit337, fn119);
+        }
+        pesan_update = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit339, Lit50, fn120), consumer);
+        } else {
+            addToComponents(Lit0, Lit341, Lit50, fn121);
+        }
+        Space13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit342, Lit343, fn122), consumer);
+        } else {
+            addToComponents(Lit50, Lit344, Lit343, fn123);
+        }
+        Label35 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit345, Lit346, fn124), consumer);
+        } else {
+            addToComponents(Lit50, Lit347, Lit346, fn125);
+        }
+        Space14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit348, Lit349, fn126), consumer);
+        } else {
+            addToComponents(Lit50, Lit350, Lit349, fn127);
+        }
+        Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit351, Lit352, fn128), consumer);
+        } else {
+            addToComponents(Lit50, Lit355, Lit352, fn129);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit360, this.Button3$Click);
+        } else {
+            addToFormEnvironment(Lit360, this.Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        } else {
+            addToEvents(Lit352, Lit167);
+        }
+        Space15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit361, Lit362, fn130), consumer);
+        } else {
+            addToComponents(Lit50, Lit363, Lit362, fn131);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit364, Lit41, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit365, Lit41, Boolean.FALSE);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit366, Lit288, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit367, Lit288, Boolean.FALSE);
+        }
+        Animation_Utilities1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit368, Lit160, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit369, Lit160, Boolean.FALSE);
+        }
+        Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit370, Lit371, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit372, Lit371, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit392, this.Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit392, this.Web1$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit371, Lit393);
+        }
+        JSONTools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit394, Lit373, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit395, Lit373, Boolean.FALSE);
+        }
+        Firebase_Authentication1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit396, Lit291, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit397, Lit291, Boolean.FALSE);
+        }
+        Decoration1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit398, Lit45, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit399, Lit45, Boolean.FALSE);
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit400, Lit356, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit401, Lit356, Boolean.FALSE);
+        }
+        Notifier2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit402, Lit49, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit403, Lit49, Boolean.FALSE);
+        }
+        Web2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit404, Lit36, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit405, Lit36, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit421, this.Web2$GotText);
+        } else {
+            addToFormEnvironment(Lit421, this.Web2$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2", "GotText");
+        } else {
+            addToEvents(Lit36, Lit393);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * The initial value of g$slide_image: the address that each slide's file name is appended to.
+     */
+    static String imageBaseUrl() {
+        return "https://www.detention-portal.example/v2/application/imagecontent/";
+    }
+
+    // Runs the effect on the tapped icon, then opens the whistle-blowing screen.
+    public Object Image21$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit235), Lit142, Lit162, Lit163), Lit237);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_whistle_blowing"), Lit238, "open another screen");
+    }
+
+    static Object setLabel29Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit84, Lit170, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit86, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit87, "Whistle<br>Blowing", Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit88, Lit89, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit64, Lit65, Lit6);
+    }
+
+    static Object setSpace17Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit62, Lit102, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit64, Lit65, Lit6);
+    }
+
+    static Object setHorizontalArrangement24Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit59, Lit60, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit34, Lit248, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit64, Lit249, Lit6);
+    }
+
+    static Object setHorizontalArrangement23Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit9, Lit10, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit59, Lit60, Lit6);
+    }
+
+    static Object setCardView3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit255, Lit137, Lit140, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit255, Lit256, Lit140, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit255, Lit257, Lit140, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit255, Lit138, Lit140, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit255, Lit139, Lit140, Lit6);
+    }
+
+    static Object setImage14Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit260, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit260, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit260, Lit158, Boolean.TRUE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(Lit260, Lit64, Lit157, Lit6);
+    }
+
+    // Runs the effect on the tapped photo, then opens the account screen.
+    public Object Image14$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit260), Lit142, Lit162, Lit163), Lit262);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("akun_saya"), Lit263, "open another screen");
+    }
+
+    static Object setCardView2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit267, Boolean.TRUE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit64, Lit65, Lit6);
+    }
+
+    // Opens the account screen from the card that shows the user's name.
+    public Object Card_View2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("akun_saya"), Lit269, "open another screen");
+    }
+
+    static Object setHorizontalArrangement8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit272, Lit59, Lit60, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit272, Lit64, Lit65, Lit6);
+    }
+
+    static Object setVerticalArrangement14Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit275, Lit64, Lit65, Lit6);
+    }
+
+    static Object setLabel20Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit278, Lit84, Lit279, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit278, Lit86, Boolean.TRUE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(Lit278, Lit64, Lit65, Lit6);
+    }
+
+    static Object setVerticalArrangement16Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit282, Lit9, Lit10, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit282, Lit59, Lit60, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit282, Lit64, Lit283, Lit6);
+    }
+
+    static Object setImage20Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit156, Boolean.TRUE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit62, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit75, "icon_logout.png", Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit286, Lit64, Lit157, Lit6);
+    }
 }
