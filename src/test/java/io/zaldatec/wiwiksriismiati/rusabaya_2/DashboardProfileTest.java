@@ -1,0 +1,24 @@
+package io.zaldatec.wiwiksriismiati.rusabaya_2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+
+public class DashboardProfileTest extends ScreenTestBase {
+    @Test
+    public void showsTheProfilePageAndGoesBackToTheInformationScreen() {
+        dashboard_profile screen = Robolectric.buildActivity(dashboard_profile.class).setup().get();
+        assertEquals(server.baseUrl() + "/v2/application/profile-page.php",
+                shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+        assertEquals(true, screen.ShowTitlebarBackButton);
+
+        screen.onBackPressed();
+        assertEquals("dashboard_layanan_informasi", requestedScreen(screen));
+        screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertEquals("dashboard_layanan_informasi", requestedScreen(screen));
+    }
+}
