@@ -134,6 +134,20 @@ public class DashboardTest extends ScreenTestBase {
     }
 
     @Test
+    public void eventsRunOnlyForTheBoundComponentAndFailuresAreAlerted() throws InterruptedException {
+        dashboard screen = open("9");
+        assertFalse(screen.dispatchEvent(screen.Image11, "Image7", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.Image7, "Image99", "Click", new Object[0]));
+        assertNull(requestedScreen(screen));
+
+        assertFalse(screen.dispatchEvent(screen.Web2, "Web2", "GotText", new Object[] {"", 200, "text/plain", "not json"}));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(screen::isFinishing);
+    }
+
+    @Test
     public void backRequestsTheExitScreen() {
         dashboard screen = open("9");
         screen.onBackPressed();

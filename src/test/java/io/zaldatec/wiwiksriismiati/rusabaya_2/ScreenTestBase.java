@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Web;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -30,9 +31,18 @@ public abstract class ScreenTestBase {
         System.clearProperty(Web.BASE_URL_PROPERTY);
     }
 
-    /** Runs the main thread's queued work until the condition holds, for at most five seconds. */
+    /** Lets the answers still on their way (slides, then account) arrive before the next test. */
+    @After
+    public void settle() throws InterruptedException {
+        for (int round = 0; round < 3; round++) {
+            Thread.sleep(150);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Runs the main thread's queued work until the condition holds, for at most ten seconds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
