@@ -7,6 +7,64 @@
  * elements, and those symbols must already be assigned. Any failure is routed through rethrow$ and
  * stops class initialization.
  */
+/*
+ * Builds the "dashboard" screen on the App Inventor runtime. Static configure methods push fixed
+ * values onto the screen and its named components by calling runtime.setAndCoerceProperty$Ex with
+ * a component symbol, a property symbol, a value and a coercion type symbol, and each returns the
+ * result of its last setter. The Initialize handler first makes this form current. It then
+ * overrides two colors, sends a web request whose argument is a joined string, and styles and
+ * shapes two components it looks up by name. BackPressed opens another screen. Every value comes
+ * from the shared static final symbol and number fields.
+ */
+/*
+ * Lays out a dashboard screen and wires two of its icons to navigation. Static helpers push a
+ * fixed set of property values onto one named component each, through the runtime's set-and-coerce
+ * call; components are named by SimpleSymbol constants and values come from IntNum, Boolean and
+ * string constants. Each helper pair whose names differ only by "Again" sets identical properties
+ * to identical values, so running either, or both in any order, leaves the component in the same
+ * state. The two click handlers share one pattern: bind this form as current, play an effect on
+ * the tapped icon, then open another screen by name.
+ */
+/*
+ * Builds a dashboard screen of colored tiles, each holding a clickable icon and an HTML caption,
+ * and sends taps on three icons to other screens. Static property methods configure each component
+ * by calling runtime.setAndCoerceProperty$Ex with a component symbol, a property symbol, a value
+ * and a type symbol, so every value is coerced to text, number or boolean before it is applied.
+ * Sizes, alignments, font size and click-effect numbers sit in shared static constants, so
+ * changing one changes every component that uses it. Each click handler first makes this form
+ * current, then two of them run an effect on the tapped icon through a component method call, and
+ * each handler ends by opening another screen by name.
+ */
+/*
+ * Builds the dashboard screen of an App Inventor/Zaldatec app as a Form subclass. Static symbols
+ * name its components and properties, and static IntNum fields hold layout numbers. The configure
+ * methods push those values onto components through the YAIL runtime's setAndCoerceProperty$Ex,
+ * which coerces each value to the named type symbol before assigning it. Three click handlers
+ * drive behaviour: one passes "id" to a component method, resets another component and opens
+ * main_screen; one closes the application; one calls a single method on another component. Each
+ * handler calls runtime.setThisForm first, and every method here only reads the static fields.
+ */
+/*
+ * Implements a dashboard screen on the App Inventor runtime, running on Kawa Scheme, with handlers
+ * for a button click and two web responses plus the framework hooks that build and wire the
+ * screen. $define drives startup: it registers queued events, creates queued components inside
+ * their containers, initializes globals, forces deferred thunks, runs per-component setup and
+ * finally calls each component's initialize. The add-to methods queue entries by prepending, so
+ * $define reverses the component, global and after-creation lists to recover the order they were
+ * added. At run time dispatchEvent and dispatchGenericEvent find handlers by symbol in the form
+ * environment and send failures to processException or PermissionDenied.
+ */
+/*
+ * Defines an App Inventor screen as a Form subclass whose procedures live in a companion
+ * dashboard$frame object. The constructor registers the screen with ModuleInfo, creates the frame,
+ * points the frame's $main back at this instance, and builds one ModuleMethod per procedure. Each
+ * ModuleMethod gets a distinct selector number and an argument-count code. They cover
+ * form-environment helpers, event dispatch, error reporting, the Initialize and BackPressed
+ * handlers, click handlers for images, a card view and three buttons, two web GotText handlers,
+ * and many unnamed procedures kept in fnN fields. run() executes the module body through the
+ * thread's CallContext with output suppressed, and symbolAppend joins symbol names into one
+ * symbol.
+ */
 package io.zaldatec.wiwiksriismiati.rusabaya_2;
 
 import com.LukeGackle.JSONTools;
@@ -69,6 +127,23 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
+ * The screen is a Form subclass. Its behavior lives in the static configure and reconfigure
+ * methods and in the two handler methods below, all driven through the runtime class rather than
+ * through direct component references.
+ */
+/**
+ * As a Form it owns the component environment that the helpers and click handlers resolve their
+ * symbols against; it also implements Runnable.
+ */
+/**
+ * Every tile component has two property initializers with the same body: the first one is
+ * used when the screen runs in the companion REPL, the second one in the built app.
+ */
+/**
+ * Implements Runnable; $define calls run() first and keeps going even if it throws, after logging
+ * and alerting the error.
+ */
+/**
  * Extends the App Inventor Form base class and implements Runnable. Its literal fields are blank
  * static finals, so Java's definite-assignment rule forces each one to be set exactly once inside
  * the static initializer. Adding such a field without assigning it there, or assigning it a second
@@ -76,6 +151,16 @@ import kawa.standard.Scheme;
  * the same symbol, string and number objects.
  */
 public class dashboard extends Form implements Runnable {
+  /**
+   * Static slot typed as this class; nothing in the code shown here assigns it.
+   */
+    /**
+     * Static and typed as this screen class itself, so it can be reached without holding an
+     * instance.
+     */
+   /**
+    * Set to this screen in $define once run() has returned, before any component is created.
+    */
     /**
      * A public, non-final static field whose type and name both match the class. Where a simple
      * name could mean either a variable or a type, Java reads it as the variable, so
@@ -1538,6 +1623,342 @@ public class dashboard extends Form implements Runnable {
             // Lit0 is the last assignment in the block. It holds the symbol dashboard, which is
             // unrelated to the static field that has the same name.
             Lit0 = (SimpleSymbol) new SimpleSymbol("dashboard").readResolve();
+            // The names that the screen's parts give these literals.
+            TYPE_TEXT = Lit12;
+            TYPE_NUMBER = Lit6;
+            PROP_SLIDER_THIRD_SWITCH = Lit117;
+            PROP_SLIDER_SECOND_SWITCH = Lit116;
+            PROP_SLIDER_SWITCH = Lit115;
+            PROP_SOURCE_URL = Lit114;
+            SLIDER_HEIGHT = Lit113;
+            IMAGE_SLIDER = Lit112;
+            PROP_VISIBLE = Lit109;
+            HIDDEN_ARRANGEMENT_HEIGHT = Lit108;
+            HIDDEN_ARRANGEMENT_SETTING = Lit107;
+            PROP_NUMERIC_SETTING = Lit106;
+            HIDDEN_ARRANGEMENT = Lit105;
+            SPACER_HEIGHT = Lit102;
+            SPACER = Lit132;
+            LOGO_BAPAS = Lit98;
+            BAPAS_FRAME_COLOR = Lit95;
+            BAPAS_LOGO_FRAME = Lit94;
+            HEADER_TEXT_COLOR = Lit91;
+            PROP_TEXT_COLOR = Lit90;
+            HEADER_TEXT_ALIGNMENT = Lit89;
+            PROP_TEXT_ALIGNMENT = Lit88;
+            PROP_TEXT = Lit87;
+            PROP_HTML_FORMAT = Lit86;
+            HEADER_FONT_SIZE = Lit85;
+            PROP_FONT_SIZE = Lit84;
+            HEADER_LABEL = Lit83;
+            HEADER_ARRANGEMENT_COLOR = Lit80;
+            HEADER_ARRANGEMENT = Lit79;
+            LOGO_WIDTH = Lit76;
+            PROP_PICTURE = Lit75;
+            LOGO_HEIGHT = Lit74;
+            LOGO_GAYOMA = Lit73;
+            LOGO_FRAME_SIZE = Lit70;
+            GAYOMA_FRAME_COLOR = Lit69;
+            GAYOMA_LOGO_FRAME = Lit68;
+            STANDARD_WIDTH = Lit65;
+            PROP_WIDTH = Lit64;
+            COLORED_ARRANGEMENT_HEIGHT = Lit63;
+            PROP_HEIGHT = Lit62;
+            COLORED_ARRANGEMENT_COLOR = Lit61;
+            ALIGN_VERTICAL_VALUE = Lit60;
+            PROP_ALIGN_VERTICAL = Lit59;
+            OPEN_SCREEN_POSITION = Lit55;
+            TYPE_BOOLEAN = Lit16;
+            OTHER_APPLY_SHAPE_POSITION = Lit52;
+            OTHER_APPLY_STYLE_POSITION = Lit51;
+            OTHER_STYLE_TARGET = Lit50;
+            OTHER_STYLER = Lit49;
+            APPLY_SHAPE_POSITION = Lit48;
+            SHAPE_SIZE = Lit47;
+            METHOD_APPLY_SHAPE = Lit46;
+            SHAPE_MAKER = Lit45;
+            APPLY_STYLE_POSITION = Lit44;
+            STYLE_TARGET = Lit43;
+            METHOD_APPLY_STYLE = Lit42;
+            STYLER = Lit41;
+            SEND_REQUEST_POSITION = Lit40;
+            JOIN_POSITION = Lit39;
+            METHOD_SEND_REQUEST = Lit38;
+            PROP_URL = Lit37;
+            WEB_CLIENT = Lit36;
+            INITIAL_BACKGROUND_COLOR = Lit35;
+            PROP_BACKGROUND_COLOR = Lit34;
+            COLORED_ARRANGEMENT = Lit33;
+            SCREEN_COLOR_SETTING = Lit32;
+            PROP_SCREEN_COLOR_SETTING = Lit31;
+            PROP_VERSION_NAME = Lit30;
+            PROP_TITLE_VISIBLE = Lit29;
+            PROP_TITLE = Lit28;
+            PROP_OTHER_SCREEN_OPTION = Lit27;
+            PROP_SCREEN_OPTION = Lit26;
+            PROP_SCROLLABLE = Lit25;
+            PROP_SCREEN_ORIENTATION = Lit24;
+            PROP_SCREEN_ANIMATION = Lit23;
+            PRIMARY_COLOR_DARK = Lit22;
+            PROP_PRIMARY_COLOR_DARK = Lit21;
+            PRIMARY_COLOR = Lit20;
+            PROP_PRIMARY_COLOR = Lit19;
+            PROP_PACKAGE_NAME = Lit18;
+            PROP_OPEN_ANIMATION = Lit17;
+            PROP_SCREEN_TOGGLE = Lit15;
+            PROP_CLOSE_ANIMATION = Lit14;
+            PROP_APP_NAME = Lit13;
+            PROP_PROJECT_NUMBER = Lit11;
+            ALIGN_HORIZONTAL_VALUE = Lit10;
+            PROP_ALIGN_HORIZONTAL = Lit9;
+            SCREEN_STYLE_NUMBER = Lit8;
+            PROP_SCREEN_STYLE_NUMBER = Lit7;
+            ACCENT_COLOR = Lit5;
+            PROP_ACCENT_COLOR = Lit4;
+            SCREEN = Lit0;
+            TEXT_TYPE = Lit12;
+            NUMBER_TYPE = Lit6;
+            KUNJUNGAN_LABEL = Lit183;
+            KUNJUNGAN_SCREEN_TYPES = Lit180;
+            KUNJUNGAN_EFFECT_TYPES = Lit179;
+            KUNJUNGAN_IMAGE = Lit177;
+            VALUE_KUNJUNGAN_BACKGROUND = Lit174;
+            KUNJUNGAN_MENU = Lit173;
+            VALUE_LABEL_FONT_SIZE = Lit170;
+            INFO_LABEL = Lit169;
+            INFO_SCREEN_TYPES = Lit165;
+            INFO_EFFECT_TYPES = Lit164;
+            VALUE_EFFECT_REPEAT = Lit163;
+            VALUE_EFFECT_DURATION = Lit162;
+            EFFECT_METHOD = Lit161;
+            EFFECT_COMPONENT = Lit160;
+            PROP_SCALE_PICTURE_TO_FIT = Lit158;
+            VALUE_ICON_SIZE = Lit157;
+            PROP_CLICKABLE = Lit156;
+            INFO_IMAGE = Lit155;
+            VALUE_INFO_BACKGROUND = Lit152;
+            INFO_MENU = Lit151;
+            VALUE_MENU_BACKGROUND = Lit148;
+            MENU_ARRANGEMENT = Lit147;
+            VALUE_CORNER_RADIUS = Lit144;
+            PROP_CORNER_RADIUS = Lit143;
+            VALUE_PADDING_TOP = Lit142;
+            PROP_PADDING_TOP = Lit141;
+            VALUE_PADDING_RIGHT = Lit140;
+            PROP_PADDING_RIGHT = Lit139;
+            PROP_PADDING_LEFT = Lit138;
+            PROP_PADDING_BOTTOM = Lit137;
+            MENU_CARD = Lit136;
+            VALUE_SPACER_HEIGHT = Lit133;
+            ANTRIAN_WEB = Lit129;
+            VALUE_MAIN_BACKGROUND = Lit126;
+            MAIN_ARRANGEMENT = Lit125;
+            VALUE_ALIGNMENT = Lit122;
+            PROP_ALIGNMENT = Lit121;
+            ALIGNED_COMPONENT = Lit120;
+            PROP_ZOOM_ENABLED = Lit117;
+            PROP_ZOOM_DISPLAY = Lit116;
+            PROP_PROMPT_FOR_PERMISSION = Lit115;
+            PROP_HOME_URL = Lit114;
+            VALUE_SLIDE_HEIGHT = Lit113;
+            MAIN_SLIDE_WEB = Lit112;
+            PROP_SCROLLBARS = Lit109;
+            VALUE_PADDING = Lit102;
+            VALUE_TEXT_ALIGNMENT = Lit89;
+            VALUE_ANTRIAN_HEIGHT = Lit76;
+            VALUE_FILL_PARENT = Lit65;
+            VALUE_ALIGN_VERTICAL = Lit60;
+            BOOLEAN_TYPE = Lit16;
+            VALUE_ALIGN_HORIZONTAL = Lit10;
+            textType = Lit12;
+            numberType = Lit6;
+            whistleIcon = Lit235;
+            whistleTileColor = Lit232;
+            whistleTile = Lit231;
+            galeriCaption = Lit228;
+            image15OpenScreenPosition = Lit225;
+            galeriIcon = Lit223;
+            galeriTileColor = Lit220;
+            galeriTile = Lit219;
+            lainnyaCaption = Lit216;
+            image12OpenScreenPosition = Lit213;
+            image12ClickEffectPosition = Lit212;
+            pengaduanIcon = Lit210;
+            pengaduanTileColor = Lit207;
+            pengaduanTile = Lit206;
+            tileRowColor = Lit203;
+            tileRow = Lit202;
+            spacer = Lit199;
+            integrasiCaption = Lit196;
+            image9OpenScreenPosition = Lit193;
+            image9ClickEffectPosition = Lit192;
+            integrasiIcon = Lit190;
+            integrasiTileColor = Lit187;
+            integrasiTile = Lit186;
+            kunjunganCaption = Lit183;
+            captionFontSize = Lit170;
+            clickEffectThirdArg = Lit163;
+            clickEffectSecondArg = Lit162;
+            clickEffectMethod = Lit161;
+            clickEffectComponent = Lit160;
+            scalePictureToFitProperty = Lit158;
+            iconSize = Lit157;
+            clickableProperty = Lit156;
+            clickEffectFirstArg = Lit142;
+            spacerHeight = Lit102;
+            captionAlignment = Lit89;
+            textAlignmentProperty = Lit88;
+            textProperty = Lit87;
+            htmlFormatProperty = Lit86;
+            fontSizeProperty = Lit84;
+            pictureProperty = Lit75;
+            fillParent = Lit65;
+            widthProperty = Lit62;
+            heightProperty = Lit64;
+            alignVerticalValue = Lit60;
+            alignVerticalProperty = Lit59;
+            booleanType = Lit16;
+            backgroundColorProperty = Lit34;
+            alignHorizontalValue = Lit10;
+            alignHorizontalProperty = Lit9;
+            heightValueA = Lit354;
+            topValueF = Lit353;
+            updateButton = Lit352;
+            imageEight = Lit349;
+            updateDialog = Lit346;
+            imageSeven = Lit343;
+            topValueE = Lit340;
+            imageSix = Lit337;
+            yesMethod = Lit334;
+            topValueD = Lit332;
+            yesButton = Lit331;
+            imageFive = Lit328;
+            heightValueFull = Lit324;
+            textColorProperty = Lit323;
+            widthValueFull = Lit322;
+            topValueC = Lit321;
+            noButton = Lit320;
+            topValueB = Lit317;
+            labelOne = Lit316;
+            imageFour = Lit313;
+            exitDialog = Lit310;
+            widthValueHalf = Lit307;
+            imageThree = Lit306;
+            enabledProperty = Lit303;
+            topValueA = Lit302;
+            imageTwo = Lit299;
+            imageOne = Lit296;
+            screenNameArgTypes = Lit293;
+            resetMethod = Lit292;
+            resetTarget = Lit291;
+            idStoreArgTypes = Lit290;
+            idStoreMethod = Lit289;
+            idStore = Lit288;
+            sizeValue = Lit279;
+            fillValue = Lit170;
+            imageTwoWidthValue = Lit133;
+            widthValueLarge = Lit108;
+            colorValue = Lit89;
+            showProperty = Lit86;
+            sizeProperty = Lit84;
+            widthValueSmall = Lit70;
+            heightValue = Lit65;
+            fontSizeValue = Lit60;
+            labelFour = Lit50;
+            labelTwo = Lit43;
+            yesTarget = Lit41;
+            topProperty = Lit34;
+            leftValue = Lit10;
+            leftProperty = Lit9;
+            refreshMethod = Lit420;
+            listVarName = Lit419;
+            sendCallPosition = Lit418;
+            makeListPosition = Lit417;
+            joinPosition = Lit416;
+            selectItemPosition2 = Lit415;
+            selectItemPosition1 = Lit414;
+            itemVarName = Lit413;
+            sendMethod = Lit412;
+            callPosition2 = Lit411;
+            requestMethod = Lit410;
+            webCallPosition = Lit409;
+            joinPosition1 = Lit408;
+            lookupPosition = Lit407;
+            lookupMethod = Lit406;
+            equalPosition4 = Lit391;
+            updateGetPosition = Lit390;
+            showMethod = Lit389;
+            equalPosition3 = Lit388;
+            libGetPosition = Lit387;
+            fotoPosition = Lit386;
+            joinPosition2 = Lit385;
+            emailPosition = Lit384;
+            namaPosition = Lit383;
+            equalPosition2 = Lit382;
+            activeGetPosition2 = Lit381;
+            openScreenPosition = Lit380;
+            equalPosition1 = Lit379;
+            activeGetPosition1 = Lit378;
+            activeProperty = Lit377;
+            setTextPosition = Lit376;
+            unboundVarName = Lit375;
+            setTextMethod = Lit374;
+            web1Component = Lit373;
+            web2Component = Lit371;
+            layoutComponent = Lit362;
+            startActivityMethod = Lit359;
+            actionProperty = Lit358;
+            dataUriProperty = Lit357;
+            appLinkComponent = Lit356;
+            pixelValue = Lit307;
+            usernameLookup = Lit288;
+            labelComponent = Lit278;
+            imageComponent = Lit260;
+            loadingIndicator = Lit120;
+            visibleProperty = Lit109;
+            contentPanel = Lit105;
+            innerIndex = Lit89;
+            outerIndex = Lit60;
+            updateNotifier = Lit49;
+            libraryNotifier = Lit41;
+            getMethod = Lit38;
+            urlProperty = Lit37;
+            dataComponent = Lit36;
+            usernameVar = Lit3;
+            messageKey = Lit1;
+            formSymbol = Lit0;
+            proc132Symbol = Lit436;
+            startupVarName = Lit2;
+            getSimpleNameSymbol = Lit422;
+            androidLogFormSymbol = Lit423;
+            addToFormEnvironmentSymbol = Lit424;
+            lookupInFormEnvironmentSymbol = Lit425;
+            isBoundInFormEnvironmentSymbol = Lit426;
+            addToGlobalVarEnvironmentSymbol = Lit427;
+            addToEventsSymbol = Lit428;
+            addToComponentsSymbol = Lit429;
+            addToGlobalVarsSymbol = Lit430;
+            addToFormDoAfterCreationSymbol = Lit431;
+            sendErrorSymbol = Lit432;
+            dispatchEventSymbol = Lit433;
+            dispatchGenericEventSymbol = Lit434;
+            lookupHandlerSymbol = Lit435;
+            initializeSymbol = Lit53;
+            backPressedSymbol = Lit56;
+            image7ClickSymbol = Lit166;
+            image11ClickSymbol = Lit181;
+            image9ClickSymbol = Lit194;
+            image12ClickSymbol = Lit214;
+            image15ClickSymbol = Lit226;
+            image21ClickSymbol = Lit239;
+            image14ClickSymbol = Lit264;
+            cardView2ClickSymbol = Lit270;
+            image20ClickSymbol = Lit294;
+            button1ClickSymbol = Lit326;
+            button2ClickSymbol = Lit335;
+            button3ClickSymbol = Lit360;
+            web1GotTextSymbol = Lit392;
+            web2GotTextSymbol = Lit421;
         } catch (Throwable error) {
             // A static initializer may not throw checked exceptions, so this line compiles only
             // because rethrow$ returns an unchecked type. Throwing it aborts class initialization.
@@ -1651,6 +2072,41 @@ public class dashboard extends Form implements Runnable {
     static ModuleMethod fn59;
     static ModuleMethod fn6;
     static ModuleMethod fn60;
+    /**
+     * Supplies the name for the procedure built with selector 164. That procedure takes exactly
+     * one argument, unlike the zero-argument unnamed fnN procedures.
+     */
+    static final SimpleSymbol proc132Symbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol image7ClickSymbol;
+    static final SimpleSymbol image11ClickSymbol;
+    static final SimpleSymbol image9ClickSymbol;
+    static final SimpleSymbol image12ClickSymbol;
+    static final SimpleSymbol image15ClickSymbol;
+    static final SimpleSymbol image21ClickSymbol;
+    static final SimpleSymbol image14ClickSymbol;
+    static final SimpleSymbol cardView2ClickSymbol;
+    static final SimpleSymbol image20ClickSymbol;
+    static final SimpleSymbol button1ClickSymbol;
+    static final SimpleSymbol button2ClickSymbol;
+    static final SimpleSymbol button3ClickSymbol;
+    static final SimpleSymbol web1GotTextSymbol;
+    static final SimpleSymbol web2GotTextSymbol;
 
     // Concatenates the names of the given symbols into a new symbol.
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
@@ -1704,44 +2160,44 @@ public class dashboard extends Form implements Runnable {
         // gives code running in the frame a reference back to this screen instance.
         dashboard$frame dashboard_frame = new dashboard$frame();
         dashboard_frame.$main = this;
-        SimpleSymbol symbol = Lit422;
+        SimpleSymbol symbol = getSimpleNameSymbol;
         // The last argument packs the allowed argument counts as maximum shifted left 12 bits,
         // OR'd with the minimum. Here 4097 = 0x1001, which means exactly one argument.
         get$Mnsimple$Mnname = new ModuleMethod(dashboard_frame, 1, symbol, 4097);
-        SimpleSymbol symbol2 = Lit423;
+        SimpleSymbol symbol2 = androidLogFormSymbol;
         android$Mnlog$Mnform = new ModuleMethod(dashboard_frame, 2, symbol2, 4097);
-        SimpleSymbol symbol3 = Lit424;
+        SimpleSymbol symbol3 = addToFormEnvironmentSymbol;
         // 8194 = 0x2002, which means exactly two arguments, for example a name and a value.
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 3, symbol3, 8194);
-        SimpleSymbol symbol4 = Lit425;
+        SimpleSymbol symbol4 = lookupInFormEnvironmentSymbol;
         // 8193 = 0x2001, which means at least one and at most two arguments. This matches the
         // one-argument overload of lookupInFormEnvironment further down, which supplies the second
         // argument itself.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 4, symbol4, 8193);
-        SimpleSymbol symbol5 = Lit426;
+        SimpleSymbol symbol5 = isBoundInFormEnvironmentSymbol;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 6, symbol5, 4097);
-        SimpleSymbol symbol6 = Lit427;
+        SimpleSymbol symbol6 = addToGlobalVarEnvironmentSymbol;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(dashboard_frame, 7, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit428;
+        SimpleSymbol symbol7 = addToEventsSymbol;
         add$Mnto$Mnevents = new ModuleMethod(dashboard_frame, 8, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit429;
+        SimpleSymbol symbol8 = addToComponentsSymbol;
         // 16388 = 0x4004, which means exactly four arguments. The event dispatchers built with
         // selectors 14 and 15 use the same shape.
         add$Mnto$Mncomponents = new ModuleMethod(dashboard_frame, 9, symbol8, 16388);
-        SimpleSymbol symbol9 = Lit430;
+        SimpleSymbol symbol9 = addToGlobalVarsSymbol;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(dashboard_frame, 10, symbol9, 8194);
-        SimpleSymbol symbol10 = Lit431;
+        SimpleSymbol symbol10 = addToFormDoAfterCreationSymbol;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(dashboard_frame, 11, symbol10, 4097);
-        SimpleSymbol symbol11 = Lit432;
+        SimpleSymbol symbol11 = sendErrorSymbol;
         send$Mnerror = new ModuleMethod(dashboard_frame, 12, symbol11, 4097);
         // Unlike its neighbours, this procedure is named by a plain string rather than a prebuilt
         // SimpleSymbol. It still takes exactly one argument.
         process$Mnexception = new ModuleMethod(dashboard_frame, 13, "process-exception", 4097);
-        SimpleSymbol symbol12 = Lit433;
+        SimpleSymbol symbol12 = dispatchEventSymbol;
         dispatchEvent = new ModuleMethod(dashboard_frame, 14, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit434;
+        SimpleSymbol symbol13 = dispatchGenericEventSymbol;
         dispatchGenericEvent = new ModuleMethod(dashboard_frame, 15, symbol13, 16388);
-        SimpleSymbol symbol14 = Lit435;
+        SimpleSymbol symbol14 = lookupHandlerSymbol;
         lookup$Mnhandler = new ModuleMethod(dashboard_frame, 16, symbol14, 8194);
         // An unnamed procedure with no arguments. The source-location property attaches a Scheme
         // file and line position to it before it is stored in fn1.
@@ -1753,11 +2209,11 @@ public class dashboard extends Form implements Runnable {
         $define = new ModuleMethod(dashboard_frame, 18, "$define", 0);
         fn2 = new ModuleMethod(dashboard_frame, 19, (Object) null, 0);
         fn3 = new ModuleMethod(dashboard_frame, 20, (Object) null, 0);
-        SimpleSymbol symbol15 = Lit53;
+        SimpleSymbol symbol15 = initializeSymbol;
         // Screen lifecycle handlers take no arguments. Initialize uses selector 21 and BackPressed
         // uses 22, and the unnamed procedures built around them take the selectors on either side.
         dashboard$Initialize = new ModuleMethod(dashboard_frame, 21, symbol15, 0);
-        SimpleSymbol symbol16 = Lit56;
+        SimpleSymbol symbol16 = backPressedSymbol;
         dashboard$BackPressed = new ModuleMethod(dashboard_frame, 22, symbol16, 0);
         fn4 = new ModuleMethod(dashboard_frame, 23, (Object) null, 0);
         fn5 = new ModuleMethod(dashboard_frame, 24, (Object) null, 0);
@@ -1795,7 +2251,7 @@ public class dashboard extends Form implements Runnable {
         fn37 = new ModuleMethod(dashboard_frame, 56, (Object) null, 0);
         fn38 = new ModuleMethod(dashboard_frame, 57, (Object) null, 0);
         fn39 = new ModuleMethod(dashboard_frame, 58, (Object) null, 0);
-        SimpleSymbol symbol17 = Lit166;
+        SimpleSymbol symbol17 = image7ClickSymbol;
         // Each component click handler is named by its own symbol and takes zero arguments. It
         // takes the selector that follows the group of unnamed procedures built just before it,
         // for example fn34 to fn39 at 53 to 58, then Image7$Click at 59.
@@ -1806,7 +2262,7 @@ public class dashboard extends Form implements Runnable {
         fn43 = new ModuleMethod(dashboard_frame, 63, (Object) null, 0);
         fn44 = new ModuleMethod(dashboard_frame, 64, (Object) null, 0);
         fn45 = new ModuleMethod(dashboard_frame, 65, (Object) null, 0);
-        SimpleSymbol symbol18 = Lit181;
+        SimpleSymbol symbol18 = image11ClickSymbol;
         Image11$Click = new ModuleMethod(dashboard_frame, 66, symbol18, 0);
         fn46 = new ModuleMethod(dashboard_frame, 67, (Object) null, 0);
         fn47 = new ModuleMethod(dashboard_frame, 68, (Object) null, 0);
@@ -1814,7 +2270,7 @@ public class dashboard extends Form implements Runnable {
         fn49 = new ModuleMethod(dashboard_frame, 70, (Object) null, 0);
         fn50 = new ModuleMethod(dashboard_frame, 71, (Object) null, 0);
         fn51 = new ModuleMethod(dashboard_frame, 72, (Object) null, 0);
-        SimpleSymbol symbol19 = Lit194;
+        SimpleSymbol symbol19 = image9ClickSymbol;
         Image9$Click = new ModuleMethod(dashboard_frame, 73, symbol19, 0);
         fn52 = new ModuleMethod(dashboard_frame, 74, (Object) null, 0);
         fn53 = new ModuleMethod(dashboard_frame, 75, (Object) null, 0);
@@ -1826,7 +2282,7 @@ public class dashboard extends Form implements Runnable {
         fn59 = new ModuleMethod(dashboard_frame, 81, (Object) null, 0);
         fn60 = new ModuleMethod(dashboard_frame, 82, (Object) null, 0);
         fn61 = new ModuleMethod(dashboard_frame, 83, (Object) null, 0);
-        SimpleSymbol symbol20 = Lit214;
+        SimpleSymbol symbol20 = image12ClickSymbol;
         Image12$Click = new ModuleMethod(dashboard_frame, 84, symbol20, 0);
         fn62 = new ModuleMethod(dashboard_frame, 85, (Object) null, 0);
         fn63 = new ModuleMethod(dashboard_frame, 86, (Object) null, 0);
@@ -1834,7 +2290,7 @@ public class dashboard extends Form implements Runnable {
         fn65 = new ModuleMethod(dashboard_frame, 88, (Object) null, 0);
         fn66 = new ModuleMethod(dashboard_frame, 89, (Object) null, 0);
         fn67 = new ModuleMethod(dashboard_frame, 90, (Object) null, 0);
-        SimpleSymbol symbol21 = Lit226;
+        SimpleSymbol symbol21 = image15ClickSymbol;
         Image15$Click = new ModuleMethod(dashboard_frame, 91, symbol21, 0);
         fn68 = new ModuleMethod(dashboard_frame, 92, (Object) null, 0);
         fn69 = new ModuleMethod(dashboard_frame, 93, (Object) null, 0);
@@ -1842,7 +2298,7 @@ public class dashboard extends Form implements Runnable {
         fn71 = new ModuleMethod(dashboard_frame, 95, (Object) null, 0);
         fn72 = new ModuleMethod(dashboard_frame, 96, (Object) null, 0);
         fn73 = new ModuleMethod(dashboard_frame, 97, (Object) null, 0);
-        SimpleSymbol symbol22 = Lit239;
+        SimpleSymbol symbol22 = image21ClickSymbol;
         Image21$Click = new ModuleMethod(dashboard_frame, 98, symbol22, 0);
         fn74 = new ModuleMethod(dashboard_frame, 99, (Object) null, 0);
         fn75 = new ModuleMethod(dashboard_frame, 100, (Object) null, 0);
@@ -1856,11 +2312,11 @@ public class dashboard extends Form implements Runnable {
         fn83 = new ModuleMethod(dashboard_frame, 108, (Object) null, 0);
         fn84 = new ModuleMethod(dashboard_frame, 109, (Object) null, 0);
         fn85 = new ModuleMethod(dashboard_frame, 110, (Object) null, 0);
-        SimpleSymbol symbol23 = Lit264;
+        SimpleSymbol symbol23 = image14ClickSymbol;
         Image14$Click = new ModuleMethod(dashboard_frame, 111, symbol23, 0);
         fn86 = new ModuleMethod(dashboard_frame, 112, (Object) null, 0);
         fn87 = new ModuleMethod(dashboard_frame, 113, (Object) null, 0);
-        SimpleSymbol symbol24 = Lit270;
+        SimpleSymbol symbol24 = cardView2ClickSymbol;
         // The card view click handler follows the same zero-argument pattern as the image
         // handlers, with selector 114.
         Card_View2$Click = new ModuleMethod(dashboard_frame, 114, symbol24, 0);
@@ -1874,7 +2330,7 @@ public class dashboard extends Form implements Runnable {
         fn95 = new ModuleMethod(dashboard_frame, 122, (Object) null, 0);
         fn96 = new ModuleMethod(dashboard_frame, 123, (Object) null, 0);
         fn97 = new ModuleMethod(dashboard_frame, 124, (Object) null, 0);
-        SimpleSymbol symbol25 = Lit294;
+        SimpleSymbol symbol25 = image20ClickSymbol;
         Image20$Click = new ModuleMethod(dashboard_frame, 125, symbol25, 0);
         fn98 = new ModuleMethod(dashboard_frame, 126, (Object) null, 0);
         fn99 = new ModuleMethod(dashboard_frame, 127, (Object) null, 0);
@@ -1892,7 +2348,7 @@ public class dashboard extends Form implements Runnable {
         fn111 = new ModuleMethod(dashboard_frame, 139, (Object) null, 0);
         fn112 = new ModuleMethod(dashboard_frame, 140, (Object) null, 0);
         fn113 = new ModuleMethod(dashboard_frame, 141, (Object) null, 0);
-        SimpleSymbol symbol26 = Lit326;
+        SimpleSymbol symbol26 = button1ClickSymbol;
         // The button click handlers use selectors 142, 147 and 160. Their position among the
         // unnamed procedures keeps the selector sequence unbroken from 17 through 165.
         Button1$Click = new ModuleMethod(dashboard_frame, 142, symbol26, 0);
@@ -1900,7 +2356,7 @@ public class dashboard extends Form implements Runnable {
         fn115 = new ModuleMethod(dashboard_frame, 144, (Object) null, 0);
         fn116 = new ModuleMethod(dashboard_frame, 145, (Object) null, 0);
         fn117 = new ModuleMethod(dashboard_frame, 146, (Object) null, 0);
-        SimpleSymbol symbol27 = Lit335;
+        SimpleSymbol symbol27 = button2ClickSymbol;
         Button2$Click = new ModuleMethod(dashboard_frame, 147, symbol27, 0);
         fn118 = new ModuleMethod(dashboard_frame, 148, (Object) null, 0);
         fn119 = new ModuleMethod(dashboard_frame, 149, (Object) null, 0);
@@ -1914,19 +2370,19 @@ public class dashboard extends Form implements Runnable {
         fn127 = new ModuleMethod(dashboard_frame, 157, (Object) null, 0);
         fn128 = new ModuleMethod(dashboard_frame, 158, (Object) null, 0);
         fn129 = new ModuleMethod(dashboard_frame, 159, (Object) null, 0);
-        SimpleSymbol symbol28 = Lit360;
+        SimpleSymbol symbol28 = button3ClickSymbol;
         Button3$Click = new ModuleMethod(dashboard_frame, 160, symbol28, 0);
         fn130 = new ModuleMethod(dashboard_frame, 161, (Object) null, 0);
         fn131 = new ModuleMethod(dashboard_frame, 162, (Object) null, 0);
-        SimpleSymbol symbol29 = Lit392;
+        SimpleSymbol symbol29 = web1GotTextSymbol;
         // 16388 means exactly four arguments, the same packed count used by the dispatch
         // procedures. Web1$GotText and Web2$GotText are both built this way.
         Web1$GotText = new ModuleMethod(dashboard_frame, 163, symbol29, 16388);
-        SimpleSymbol symbol30 = Lit436;
+        SimpleSymbol symbol30 = proc132Symbol;
         // Built between the two GotText handlers with the one-argument code 4097 and the name held
-        // in Lit436.
+        // in proc132Symbol.
         forEachFn = new ModuleMethod(dashboard_frame, 164, symbol30, 4097);
-        SimpleSymbol symbol31 = Lit421;
+        SimpleSymbol symbol31 = web2GotTextSymbol;
         Web2$GotText = new ModuleMethod(dashboard_frame, 165, symbol31, 16388);
     }
 
@@ -1979,6 +2435,124 @@ public class dashboard extends Form implements Runnable {
         throw (T) thrown;
     }
     /**
+     * TYPE_TEXT, TYPE_NUMBER and TYPE_BOOLEAN are passed as the last argument of each property
+     * setter. They name the type the runtime coerces the value to, so a literal string goes with
+     * TYPE_TEXT, an IntNum with TYPE_NUMBER and a Boolean with TYPE_BOOLEAN.
+     */
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol PROP_SLIDER_THIRD_SWITCH;
+    static final SimpleSymbol PROP_SLIDER_SECOND_SWITCH;
+    static final SimpleSymbol PROP_SLIDER_SWITCH;
+    static final SimpleSymbol PROP_SOURCE_URL;
+    /**
+     * The IntNum fields hold numeric property values such as sizes, colors and alignment codes.
+     * Several are shared across components, so changing one changes every component that uses it.
+     */
+    static final IntNum SLIDER_HEIGHT;
+    static final SimpleSymbol IMAGE_SLIDER;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final IntNum HIDDEN_ARRANGEMENT_HEIGHT;
+    static final IntNum HIDDEN_ARRANGEMENT_SETTING;
+    static final SimpleSymbol PROP_NUMERIC_SETTING;
+    static final SimpleSymbol HIDDEN_ARRANGEMENT;
+    static final IntNum SPACER_HEIGHT;
+    static final SimpleSymbol SPACER;
+    static final SimpleSymbol LOGO_BAPAS;
+    static final IntNum BAPAS_FRAME_COLOR;
+    static final SimpleSymbol BAPAS_LOGO_FRAME;
+    static final IntNum HEADER_TEXT_COLOR;
+    static final SimpleSymbol PROP_TEXT_COLOR;
+    static final IntNum HEADER_TEXT_ALIGNMENT;
+    static final SimpleSymbol PROP_TEXT_ALIGNMENT;
+    static final SimpleSymbol PROP_TEXT;
+    static final SimpleSymbol PROP_HTML_FORMAT;
+    static final IntNum HEADER_FONT_SIZE;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final SimpleSymbol HEADER_LABEL;
+    static final IntNum HEADER_ARRANGEMENT_COLOR;
+    static final SimpleSymbol HEADER_ARRANGEMENT;
+    /**
+     * LOGO_WIDTH and LOGO_HEIGHT size both logo images, so the two logos always render at the same
+     * dimensions.
+     */
+    static final IntNum LOGO_WIDTH;
+    static final SimpleSymbol PROP_PICTURE;
+    static final IntNum LOGO_HEIGHT;
+    static final SimpleSymbol LOGO_GAYOMA;
+    /**
+     * LOGO_FRAME_SIZE is used for both the height and the width of each logo frame, giving square
+     * frames. It is also the height of the header arrangement, which keeps the header row level
+     * with the frames.
+     */
+    static final IntNum LOGO_FRAME_SIZE;
+    static final IntNum GAYOMA_FRAME_COLOR;
+    static final SimpleSymbol GAYOMA_LOGO_FRAME;
+    /**
+     * STANDARD_WIDTH is the width for the colored arrangement, header arrangement, header label,
+     * spacer, hidden arrangement and image slider, so they all share one width setting.
+     */
+    static final IntNum STANDARD_WIDTH;
+    static final SimpleSymbol PROP_WIDTH;
+    static final IntNum COLORED_ARRANGEMENT_HEIGHT;
+    static final SimpleSymbol PROP_HEIGHT;
+    static final IntNum COLORED_ARRANGEMENT_COLOR;
+    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL;
+    /**
+     * The PairWithPosition fields are handed to the runtime alongside each component method or
+     * primitive call, one per call site, and are never read by this class itself.
+     */
+    static final PairWithPosition OPEN_SCREEN_POSITION;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final PairWithPosition OTHER_APPLY_SHAPE_POSITION;
+    static final PairWithPosition OTHER_APPLY_STYLE_POSITION;
+    static final SimpleSymbol OTHER_STYLE_TARGET;
+    static final SimpleSymbol OTHER_STYLER;
+    static final PairWithPosition APPLY_SHAPE_POSITION;
+    static final IntNum SHAPE_SIZE;
+    static final SimpleSymbol METHOD_APPLY_SHAPE;
+    static final SimpleSymbol SHAPE_MAKER;
+    static final PairWithPosition APPLY_STYLE_POSITION;
+    static final SimpleSymbol STYLE_TARGET;
+    static final SimpleSymbol METHOD_APPLY_STYLE;
+    static final SimpleSymbol STYLER;
+    static final PairWithPosition SEND_REQUEST_POSITION;
+    static final PairWithPosition JOIN_POSITION;
+    static final SimpleSymbol METHOD_SEND_REQUEST;
+    static final SimpleSymbol PROP_URL;
+    static final SimpleSymbol WEB_CLIENT;
+    static final IntNum INITIAL_BACKGROUND_COLOR;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol COLORED_ARRANGEMENT;
+    static final IntNum SCREEN_COLOR_SETTING;
+    static final SimpleSymbol PROP_SCREEN_COLOR_SETTING;
+    static final SimpleSymbol PROP_VERSION_NAME;
+    static final SimpleSymbol PROP_TITLE_VISIBLE;
+    static final SimpleSymbol PROP_TITLE;
+    static final SimpleSymbol PROP_OTHER_SCREEN_OPTION;
+    static final SimpleSymbol PROP_SCREEN_OPTION;
+    static final SimpleSymbol PROP_SCROLLABLE;
+    static final SimpleSymbol PROP_SCREEN_ORIENTATION;
+    static final SimpleSymbol PROP_SCREEN_ANIMATION;
+    static final IntNum PRIMARY_COLOR_DARK;
+    static final SimpleSymbol PROP_PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR;
+    static final SimpleSymbol PROP_PRIMARY_COLOR;
+    static final SimpleSymbol PROP_PACKAGE_NAME;
+    static final SimpleSymbol PROP_OPEN_ANIMATION;
+    static final SimpleSymbol PROP_SCREEN_TOGGLE;
+    static final SimpleSymbol PROP_CLOSE_ANIMATION;
+    static final SimpleSymbol PROP_APP_NAME;
+    static final SimpleSymbol PROP_PROJECT_NUMBER;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+    static final IntNum SCREEN_STYLE_NUMBER;
+    static final SimpleSymbol PROP_SCREEN_STYLE_NUMBER;
+    static final IntNum ACCENT_COLOR;
+    static final SimpleSymbol PROP_ACCENT_COLOR;
+    static final SimpleSymbol SCREEN;
+    /**
      * These two public ModuleMethod fields are named after the Initialize and BackPressed handlers
      * defined below.
      */
@@ -1992,28 +2566,28 @@ public class dashboard extends Form implements Runnable {
      * The return value is whatever the final version-name setter returns.
      */
     static Object configureScreen() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit0;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit4, Lit5, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit7, Lit8, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
+        SimpleSymbol simpleSymbol = SCREEN;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ACCENT_COLOR, ACCENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_STYLE_NUMBER, SCREEN_STYLE_NUMBER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         // The project number is passed as text, not as a number, so it is stored without numeric
         // coercion.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, "6127431241957376", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, "Detention Center App", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit14, "slidehorizontal", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit17, "zoom", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit18, "com.example.detentioncenter", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Lit20, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit21, Lit22, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit23, "none", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit24, "portrait", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit25, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit26, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit27, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, "dashboard", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit29, Boolean.FALSE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, "RC1.0", Lit12);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PROJECT_NUMBER, "6127431241957376", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_APP_NAME, "Detention Center App", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_CLOSE_ANIMATION, "slidehorizontal", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_TOGGLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_OPEN_ANIMATION, "zoom", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PACKAGE_NAME, "com.example.detentioncenter", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PRIMARY_COLOR, PRIMARY_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_ANIMATION, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_OPTION, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_OTHER_SCREEN_OPTION, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TITLE, "dashboard", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_VERSION_NAME, "RC1.0", TYPE_TEXT);
     }
 
     /**
@@ -2025,36 +2599,36 @@ public class dashboard extends Form implements Runnable {
         runtime.setThisForm();
         // This sets a screen color setting at startup, in addition to anything configureScreen
         // applied.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit6);
+        runtime.setAndCoerceProperty$Ex(SCREEN, PROP_SCREEN_COLOR_SETTING, SCREEN_COLOR_SETTING, TYPE_NUMBER);
         // This overwrites the background color that configureColoredArrangement gave the colored
-        // arrangement, replacing Lit61 with Lit35 once the
+        // arrangement, replacing COLORED_ARRANGEMENT_COLOR with INITIAL_BACKGROUND_COLOR once the
         // screen starts.
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit6);
+        runtime.setAndCoerceProperty$Ex(COLORED_ARRANGEMENT, PROP_BACKGROUND_COLOR, INITIAL_BACKGROUND_COLOR, TYPE_NUMBER);
         // The web client's URL must be set before the send call on the next line, which uses that
         // URL.
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, "https://www.detention-center.example/v2/api/get_data.php", Lit12);
+        runtime.setAndCoerceProperty$Ex(WEB_CLIENT, PROP_URL, "https://www.detention-center.example/v2/api/get_data.php", TYPE_TEXT);
         // Ask the server for the slide images
-        runtime.callComponentMethod(Lit36, Lit38, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("jenis=", "get-image-slide"), Lit39, "join")), Lit40);
-        // This starts a one-element argument list holding the looked-up Lit43 component.
-        Pair styleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit43));
+        runtime.callComponentMethod(WEB_CLIENT, METHOD_SEND_REQUEST, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("jenis=", "get-image-slide"), JOIN_POSITION, "join")), SEND_REQUEST_POSITION);
+        // This starts a one-element argument list holding the looked-up STYLE_TARGET component.
+        Pair styleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(STYLE_TARGET));
         // chain4 appends four items to the end of that one-element list, so styleArguments becomes
         // the five-element list (component, "", "", "", false). The list head is kept in
         // styleArguments, and the return value of chain4 is ignored.
         LList.chain4(styleArguments, "", "", "", Boolean.FALSE);
         // The style call receives the five-element list built above, so the style is applied to
-        // Lit43.
-        runtime.callComponentMethod(Lit41, Lit42, styleArguments, Lit44);
-        // Lit47 is passed for both dimension arguments, together with true. The target is
+        // STYLE_TARGET.
+        runtime.callComponentMethod(STYLER, METHOD_APPLY_STYLE, styleArguments, APPLY_STYLE_POSITION);
+        // SHAPE_SIZE is passed for both dimension arguments, together with true. The target is
         // looked up again instead of reusing the component already in styleArguments.
-        runtime.callComponentMethod(Lit45, Lit46, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit43), Lit47, Lit47, Boolean.TRUE), Lit48);
-        // This repeats the same five-argument pattern for Lit50, this time using the
-        // separate Lit49 component.
-        Pair otherStyleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit50));
+        runtime.callComponentMethod(SHAPE_MAKER, METHOD_APPLY_SHAPE, LList.list4(runtime.lookupInCurrentFormEnvironment(STYLE_TARGET), SHAPE_SIZE, SHAPE_SIZE, Boolean.TRUE), APPLY_SHAPE_POSITION);
+        // This repeats the same five-argument pattern for OTHER_STYLE_TARGET, this time using the
+        // separate OTHER_STYLER component.
+        Pair otherStyleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(OTHER_STYLE_TARGET));
         LList.chain4(otherStyleArguments, "", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(Lit49, Lit42, otherStyleArguments, Lit51);
-        // The same Lit45 and the same arguments are reused for the second target. The
+        runtime.callComponentMethod(OTHER_STYLER, METHOD_APPLY_STYLE, otherStyleArguments, OTHER_APPLY_STYLE_POSITION);
+        // The same SHAPE_MAKER and the same arguments are reused for the second target. The
         // handler returns the result of this last shape call.
-        return runtime.callComponentMethod(Lit45, Lit46, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit50), Lit47, Lit47, Boolean.TRUE), Lit52);
+        return runtime.callComponentMethod(SHAPE_MAKER, METHOD_APPLY_SHAPE, LList.list4(runtime.lookupInCurrentFormEnvironment(OTHER_STYLE_TARGET), SHAPE_SIZE, SHAPE_SIZE, Boolean.TRUE), OTHER_APPLY_SHAPE_POSITION);
     }
 
     /**
@@ -2065,7 +2639,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setThisForm();
         // Opens the screen named "keluar". The primitive receives a one-element argument list, and
         // the string "open another screen" is passed along with the call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("keluar"), Lit55, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("keluar"), OPEN_SCREEN_POSITION, "open another screen");
     }
 
     /**
@@ -2073,12 +2647,12 @@ public class dashboard extends Form implements Runnable {
      * and the standard width. Initialize later replaces the background color set here.
      */
     static Object configureColoredArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit33;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit61, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit63, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        SimpleSymbol simpleSymbol = COLORED_ARRANGEMENT;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, COLORED_ARRANGEMENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, COLORED_ARRANGEMENT_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -2086,37 +2660,37 @@ public class dashboard extends Form implements Runnable {
      * again restores the background color that Initialize overwrote.
      */
     static Object reconfigureColoredArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit33;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit61, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit63, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        SimpleSymbol simpleSymbol = COLORED_ARRANGEMENT;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, COLORED_ARRANGEMENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, COLORED_ARRANGEMENT_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
      * Sets up the frame around the first logo: centered alignment codes, its own background color,
-     * and Lit70 for both height and width.
+     * and LOGO_FRAME_SIZE for both height and width.
      */
     static Object configureGayomaFrame() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit68;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit69, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit70, Lit6);
+        SimpleSymbol simpleSymbol = GAYOMA_LOGO_FRAME;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, GAYOMA_FRAME_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_FRAME_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, LOGO_FRAME_SIZE, TYPE_NUMBER);
     }
 
     /**
      * This repeats the settings of configureGayomaFrame unchanged.
      */
     static Object reconfigureGayomaFrame() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit68;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit69, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit70, Lit6);
+        SimpleSymbol simpleSymbol = GAYOMA_LOGO_FRAME;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, GAYOMA_FRAME_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_FRAME_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, LOGO_FRAME_SIZE, TYPE_NUMBER);
     }
 
     /**
@@ -2124,45 +2698,45 @@ public class dashboard extends Form implements Runnable {
      * set before the picture and width after it.
      */
     static Object configureLogoGayoma() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit73;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit74, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit75, "logopengayoma.gif", Lit12);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit76, Lit6);
+        SimpleSymbol simpleSymbol = LOGO_GAYOMA;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PICTURE, "logopengayoma.gif", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, LOGO_WIDTH, TYPE_NUMBER);
     }
 
     /**
      * This repeats the settings of configureLogoGayoma unchanged.
      */
     static Object reconfigureLogoGayoma() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit73;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit74, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit75, "logopengayoma.gif", Lit12);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit76, Lit6);
+        SimpleSymbol simpleSymbol = LOGO_GAYOMA;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PICTURE, "logopengayoma.gif", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, LOGO_WIDTH, TYPE_NUMBER);
     }
 
     /**
      * Sets up the header arrangement with the shared alignment values, its own background color, a
-     * height of Lit70 and the standard width.
+     * height of LOGO_FRAME_SIZE and the standard width.
      */
     static Object configureHeaderArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit79;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit80, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        SimpleSymbol simpleSymbol = HEADER_ARRANGEMENT;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, HEADER_ARRANGEMENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_FRAME_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
      * This repeats the settings of configureHeaderArrangement unchanged.
      */
     static Object reconfigureHeaderArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit79;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit80, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        SimpleSymbol simpleSymbol = HEADER_ARRANGEMENT;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, HEADER_ARRANGEMENT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_FRAME_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -2170,14 +2744,14 @@ public class dashboard extends Form implements Runnable {
      * <b> and <br> tags in the text are rendered as markup rather than shown literally.
      */
     static Object configureHeaderLabel() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit83;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit84, Lit85, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit86, Boolean.TRUE, Lit16);
+        SimpleSymbol simpleSymbol = HEADER_LABEL;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_FONT_SIZE, HEADER_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
         // The <br> splits the header into two lines, with the first line in bold.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit87, "<b>Regional Justice Office</b><br>Example Detention Center", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit88, Lit89, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit90, Lit91, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TEXT, "<b>Regional Justice Office</b><br>Example Detention Center", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TEXT_ALIGNMENT, HEADER_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TEXT_COLOR, HEADER_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -2185,69 +2759,69 @@ public class dashboard extends Form implements Runnable {
      * formatting on before the text is set.
      */
     static Object reconfigureHeaderLabel() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit83;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit84, Lit85, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit86, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit87, "<b>Regional Justice Office</b><br>Example Detention Center", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit88, Lit89, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit90, Lit91, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        SimpleSymbol simpleSymbol = HEADER_LABEL;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_FONT_SIZE, HEADER_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TEXT, "<b>Regional Justice Office</b><br>Example Detention Center", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TEXT_ALIGNMENT, HEADER_TEXT_ALIGNMENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TEXT_COLOR, HEADER_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
      * Sets up the frame around the second logo. It mirrors the first logo frame except for its
-     * background color, Lit95.
+     * background color, BAPAS_FRAME_COLOR.
      */
     static Object configureBapasFrame() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit94;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit95, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit70, Lit6);
+        SimpleSymbol simpleSymbol = BAPAS_LOGO_FRAME;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, BAPAS_FRAME_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_FRAME_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, LOGO_FRAME_SIZE, TYPE_NUMBER);
     }
 
     /**
      * This repeats the settings of configureBapasFrame unchanged.
      */
     static Object reconfigureBapasFrame() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit94;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit34, Lit95, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit70, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit70, Lit6);
+        SimpleSymbol simpleSymbol = BAPAS_LOGO_FRAME;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_BACKGROUND_COLOR, BAPAS_FRAME_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_FRAME_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, LOGO_FRAME_SIZE, TYPE_NUMBER);
     }
 
     /**
-     * Sets up the second logo image with the same Lit74 and Lit76 as the first logo and
+     * Sets up the second logo image with the same LOGO_HEIGHT and LOGO_WIDTH as the first logo and
      * the "logobapas.gif" picture.
      */
     static Object configureLogoBapas() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit98;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit74, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit75, "logobapas.gif", Lit12);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit76, Lit6);
+        SimpleSymbol simpleSymbol = LOGO_BAPAS;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PICTURE, "logobapas.gif", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, LOGO_WIDTH, TYPE_NUMBER);
     }
 
     /**
      * This repeats the settings of configureLogoBapas unchanged.
      */
     static Object reconfigureLogoBapas() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit98;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit74, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit75, "logobapas.gif", Lit12);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit76, Lit6);
+        SimpleSymbol simpleSymbol = LOGO_BAPAS;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, LOGO_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PICTURE, "logobapas.gif", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, LOGO_WIDTH, TYPE_NUMBER);
     }
 
     /**
-     * Gives the spacer its own height, Lit102, and the standard width. It is the only
+     * Gives the spacer its own height, SPACER_HEIGHT, and the standard width. It is the only
      * component here that sets nothing but its size.
      */
     static Object configureSpacer() throws Throwable {
         SimpleSymbol simpleSymbol = Lit101;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit102, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -2255,8 +2829,8 @@ public class dashboard extends Form implements Runnable {
      */
     static Object reconfigureSpacer() throws Throwable {
         SimpleSymbol simpleSymbol = Lit101;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit102, Lit6);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -2264,13 +2838,13 @@ public class dashboard extends Form implements Runnable {
      * false and the standard width.
      */
     static Object configureHiddenArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit105;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit106, Lit107, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit108, Lit6);
+        SimpleSymbol simpleSymbol = HIDDEN_ARRANGEMENT;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_NUMERIC_SETTING, HIDDEN_ARRANGEMENT_SETTING, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, HIDDEN_ARRANGEMENT_HEIGHT, TYPE_NUMBER);
         // Because Visible is false, the arrangement takes no space on screen until something sets
         // Visible back to true.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit109, Boolean.FALSE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -2278,11 +2852,11 @@ public class dashboard extends Form implements Runnable {
      * arrangement again.
      */
     static Object reconfigureHiddenArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit105;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit106, Lit107, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit108, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit109, Boolean.FALSE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
+        SimpleSymbol simpleSymbol = HIDDEN_ARRANGEMENT;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_NUMERIC_SETTING, HIDDEN_ARRANGEMENT_SETTING, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, HIDDEN_ARRANGEMENT_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
@@ -2291,21 +2865,97 @@ public class dashboard extends Form implements Runnable {
      * counterpart here.
      */
     static Object configureMainSlide() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit112;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit62, Lit113, Lit6);
+        SimpleSymbol simpleSymbol = IMAGE_SLIDER;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, SLIDER_HEIGHT, TYPE_NUMBER);
         // The slider's source URL points at a different endpoint from the web client URL set in
         // Initialize.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit114, "http://www.detention-center.example/v2/api/main-slide.php", Lit12);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit115, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SOURCE_URL, "http://www.detention-center.example/v2/api/main-slide.php", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SLIDER_SWITCH, Boolean.FALSE, TYPE_BOOLEAN);
         // The slider starts hidden, so it takes no space on the screen until something sets
         // Visible back to true.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit109, Boolean.FALSE, Lit16);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit64, Lit65, Lit6);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit116, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SLIDER_SECOND_SWITCH, Boolean.FALSE, TYPE_BOOLEAN);
         // The method returns the result of this last switch setter. All three slider switches end
         // up false.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit117, Boolean.FALSE, Lit16);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SLIDER_THIRD_SWITCH, Boolean.FALSE, TYPE_BOOLEAN);
     }
+  /**
+   * TEXT_TYPE, NUMBER_TYPE and BOOLEAN_TYPE are coercion targets passed as the fourth argument of
+   * every property set, so a value like VALUE_FILL_PARENT is converted to a number before it
+   * reaches the component.
+   */
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol KUNJUNGAN_LABEL;
+  /**
+   * Lists of argument types that tell the runtime how to coerce the arguments of a method call or
+   * primitive; the screen lists go with the one-argument open-screen call, the effect lists with
+   * the four-argument effect call.
+   */
+  static final PairWithPosition KUNJUNGAN_SCREEN_TYPES;
+  static final PairWithPosition KUNJUNGAN_EFFECT_TYPES;
+  static final SimpleSymbol KUNJUNGAN_IMAGE;
+  /**
+   * IntNum values are shared across helpers, so editing one constant, such as VALUE_FILL_PARENT or
+   * VALUE_ICON_SIZE, changes every component that uses it.
+   */
+  static final IntNum VALUE_KUNJUNGAN_BACKGROUND;
+  static final SimpleSymbol KUNJUNGAN_MENU;
+  static final IntNum VALUE_LABEL_FONT_SIZE;
+  static final SimpleSymbol INFO_LABEL;
+  static final PairWithPosition INFO_SCREEN_TYPES;
+  static final PairWithPosition INFO_EFFECT_TYPES;
+  static final IntNum VALUE_EFFECT_REPEAT;
+  static final IntNum VALUE_EFFECT_DURATION;
+  static final SimpleSymbol EFFECT_METHOD;
+  static final SimpleSymbol EFFECT_COMPONENT;
+  /**
+   * Property-name symbols; the same symbol, for example PROP_WIDTH, is reused for every component,
+   * and the first argument of each set picks which component receives it.
+   */
+  static final SimpleSymbol PROP_SCALE_PICTURE_TO_FIT;
+  static final IntNum VALUE_ICON_SIZE;
+  static final SimpleSymbol PROP_CLICKABLE;
+  static final SimpleSymbol INFO_IMAGE;
+  static final IntNum VALUE_INFO_BACKGROUND;
+  static final SimpleSymbol INFO_MENU;
+  static final IntNum VALUE_MENU_BACKGROUND;
+  static final SimpleSymbol MENU_ARRANGEMENT;
+  static final IntNum VALUE_CORNER_RADIUS;
+  static final SimpleSymbol PROP_CORNER_RADIUS;
+  static final IntNum VALUE_PADDING_TOP;
+  static final SimpleSymbol PROP_PADDING_TOP;
+  static final IntNum VALUE_PADDING_RIGHT;
+  static final SimpleSymbol PROP_PADDING_RIGHT;
+  static final SimpleSymbol PROP_PADDING_LEFT;
+  static final SimpleSymbol PROP_PADDING_BOTTOM;
+  static final SimpleSymbol MENU_CARD;
+  static final IntNum VALUE_SPACER_HEIGHT;
+  static final SimpleSymbol ANTRIAN_WEB;
+  static final IntNum VALUE_MAIN_BACKGROUND;
+  static final SimpleSymbol MAIN_ARRANGEMENT;
+  static final IntNum VALUE_ALIGNMENT;
+  static final SimpleSymbol PROP_ALIGNMENT;
+  static final SimpleSymbol ALIGNED_COMPONENT;
+  static final SimpleSymbol PROP_ZOOM_ENABLED;
+  static final SimpleSymbol PROP_ZOOM_DISPLAY;
+  static final SimpleSymbol PROP_PROMPT_FOR_PERMISSION;
+  static final SimpleSymbol PROP_HOME_URL;
+  static final IntNum VALUE_SLIDE_HEIGHT;
+  static final SimpleSymbol MAIN_SLIDE_WEB;
+  static final SimpleSymbol PROP_SCROLLBARS;
+  static final IntNum VALUE_PADDING;
+  static final IntNum VALUE_TEXT_ALIGNMENT;
+  static final IntNum VALUE_ANTRIAN_HEIGHT;
+  /**
+   * Used as the width of most components and as the height of the arrangements, so they stretch to
+   * their container rather than taking a fixed size.
+   */
+  static final IntNum VALUE_FILL_PARENT;
+  static final IntNum VALUE_ALIGN_VERTICAL;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final IntNum VALUE_ALIGN_HORIZONTAL;
   /**
    * Method handles for the two click procedures below, one per icon.
    */
@@ -2317,37 +2967,37 @@ public class dashboard extends Form implements Runnable {
    * the permission prompt switched off; it returns whatever the last property set returns.
    */
   static Object setMainSlideWebPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit62, Lit113, Lit6);
-    // The start page is given as text and coerced with Lit12 like any other string property.
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit114, "http://www.prison-portal.example/v2/api/main-slide.php", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit115, Boolean.FALSE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit109, Boolean.FALSE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit64, Lit65, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit116, Boolean.FALSE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit117, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_HEIGHT, VALUE_SLIDE_HEIGHT, NUMBER_TYPE);
+    // The start page is given as text and coerced with TEXT_TYPE like any other string property.
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_HOME_URL, "http://www.prison-portal.example/v2/api/main-slide.php", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_SCROLLBARS, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
-   * Sets only the alignment of one component; both this and the next helper write Lit122,
+   * Sets only the alignment of one component; both this and the next helper write VALUE_ALIGNMENT,
    * so their order does not matter.
    */
   static Object setAlignedComponentProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit122, Lit6);
+    return runtime.setAndCoerceProperty$Ex(ALIGNED_COMPONENT, PROP_ALIGNMENT, VALUE_ALIGNMENT, NUMBER_TYPE);
   }
 
   static Object setAlignedComponentPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit122, Lit6);
+    return runtime.setAndCoerceProperty$Ex(ALIGNED_COMPONENT, PROP_ALIGNMENT, VALUE_ALIGNMENT, NUMBER_TYPE);
   }
 
   /**
    * Fills the whole parent in both directions, centres children horizontally by
-   * Lit10, and paints the main background colour.
+   * VALUE_ALIGN_HORIZONTAL, and paints the main background colour.
    */
   static Object setMainArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit34, Lit126, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PROP_BACKGROUND_COLOR, VALUE_MAIN_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PROP_HEIGHT, VALUE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2355,10 +3005,10 @@ public class dashboard extends Form implements Runnable {
    * arrangement unchanged.
    */
   static Object setMainArrangementPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit34, Lit126, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PROP_BACKGROUND_COLOR, VALUE_MAIN_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PROP_HEIGHT, VALUE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_ARRANGEMENT, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2366,38 +3016,38 @@ public class dashboard extends Form implements Runnable {
    * viewer it sets no scrollbar property, so that keeps whatever value it already had.
    */
   static Object setAntrianWebProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Lit76, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit114, "https://www.prison-portal.example/v2/antrianberjalan.php", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit115, Boolean.FALSE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit64, Lit65, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit116, Boolean.FALSE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit117, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_HEIGHT, VALUE_ANTRIAN_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_HOME_URL, "https://www.prison-portal.example/v2/antrianberjalan.php", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
    * Same six sets with the same values as the helper above.
    */
   static Object setAntrianWebPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit62, Lit76, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit114, "https://www.prison-portal.example/v2/antrianberjalan.php", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit115, Boolean.FALSE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit64, Lit65, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit116, Boolean.FALSE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit117, Boolean.FALSE, Lit16);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_HEIGHT, VALUE_ANTRIAN_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_HOME_URL, "https://www.prison-portal.example/v2/antrianberjalan.php", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
-   * A full-width block whose only job is its fixed height, Lit133, which puts
+   * A full-width block whose only job is its fixed height, VALUE_SPACER_HEIGHT, which puts
    * vertical space between the components around it.
    */
   static Object setSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit62, Lit133, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(SPACER, PROP_HEIGHT, VALUE_SPACER_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACER, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setSpacerPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit62, Lit133, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(SPACER, PROP_HEIGHT, VALUE_SPACER_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACER, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2405,95 +3055,95 @@ public class dashboard extends Form implements Runnable {
    * width.
    */
   static Object setMenuCardProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Lit102, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit138, Lit102, Lit6);
-    // Bottom and left share Lit102, while right and top each have their own constant, so
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_BOTTOM, VALUE_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_LEFT, VALUE_PADDING, NUMBER_TYPE);
+    // Bottom and left share VALUE_PADDING, while right and top each have their own constant, so
     // the sides can be changed independently.
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit139, Lit140, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit141, Lit142, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit143, Lit144, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_RIGHT, VALUE_PADDING_RIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_TOP, VALUE_PADDING_TOP, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_CORNER_RADIUS, VALUE_CORNER_RADIUS, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Identical to the helper above, property for property.
    */
   static Object setMenuCardPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Lit102, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit138, Lit102, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit139, Lit140, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit141, Lit142, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit143, Lit144, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_BOTTOM, VALUE_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_LEFT, VALUE_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_RIGHT, VALUE_PADDING_RIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_TOP, VALUE_PADDING_TOP, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_CORNER_RADIUS, VALUE_CORNER_RADIUS, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * The menu row stretches to its parent and uses its own background colour,
-   * Lit148, separate from the main screen colour.
+   * VALUE_MENU_BACKGROUND, separate from the main screen colour.
    */
   static Object setMenuArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit34, Lit148, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_BACKGROUND_COLOR, VALUE_MENU_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_HEIGHT, VALUE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setMenuArrangementPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit34, Lit148, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_BACKGROUND_COLOR, VALUE_MENU_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_HEIGHT, VALUE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENU_ARRANGEMENT, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Container for the information icon and its label, with background Lit152; both
+   * Container for the information icon and its label, with background VALUE_INFO_BACKGROUND; both
    * alignments use the same constants as the other menus.
    */
   static Object setInfoMenuProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit152, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_BACKGROUND_COLOR, VALUE_INFO_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_HEIGHT, VALUE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setInfoMenuPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit152, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_BACKGROUND_COLOR, VALUE_INFO_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_HEIGHT, VALUE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INFO_MENU, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Makes the information icon tappable and square, width and height both Lit157, with
+   * Makes the information icon tappable and square, width and height both VALUE_ICON_SIZE, with
    * the picture scaled to fit that box.
    */
   static Object setInfoImageProperties() throws Throwable {
     // Clickable must be true for the tap to reach Image7$Click.
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit62, Lit157, Lit6);
+    runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_HEIGHT, VALUE_ICON_SIZE, NUMBER_TYPE);
     // The picture is named by an asset file name, coerced as text.
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit75, "icon_info.png", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit158, Boolean.TRUE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit64, Lit157, Lit6);
+    runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_PICTURE, "icon_info.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_WIDTH, VALUE_ICON_SIZE, NUMBER_TYPE);
   }
 
   /**
    * Same five sets as the helper above.
    */
   static Object setInfoImagePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit62, Lit157, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit75, "icon_info.png", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit158, Boolean.TRUE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit64, Lit157, Lit6);
+    runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_HEIGHT, VALUE_ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_PICTURE, "icon_info.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INFO_IMAGE, PROP_WIDTH, VALUE_ICON_SIZE, NUMBER_TYPE);
   }
 
   // Runs the effect on the tapped icon, then opens the information screen.
@@ -2502,84 +3152,84 @@ public class dashboard extends Form implements Runnable {
     // against this screen's environment.
     runtime.setThisForm();
     // The effect receives four arguments in this order: the live information icon,
-    // Lit142, the duration and the repeat count, coerced by Lit164. The
+    // VALUE_PADDING_TOP, the duration and the repeat count, coerced by INFO_EFFECT_TYPES. The
     // second argument reuses the menu card's top-padding constant, so changing that padding also
     // changes this call.
-    runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit155), Lit142, Lit162, Lit163), Lit164);
+    runtime.callComponentMethod(EFFECT_COMPONENT, EFFECT_METHOD, LList.list4(runtime.lookupInCurrentFormEnvironment(INFO_IMAGE), VALUE_PADDING_TOP, VALUE_EFFECT_DURATION, VALUE_EFFECT_REPEAT), INFO_EFFECT_TYPES);
     // The screen is opened only after the effect call has returned; the screen name is the single
     // argument, and the last string labels the primitive for the runtime.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_layanan_informasi"), Lit165, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_layanan_informasi"), INFO_SCREEN_TYPES, "open another screen");
   }
 
   /**
-   * Label text under the information icon, with font size Lit170 and alignment
-   * Lit89.
+   * Label text under the information icon, with font size VALUE_LABEL_FONT_SIZE and alignment
+   * VALUE_TEXT_ALIGNMENT.
    */
   static Object setInfoLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit84, Lit170, Lit6);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, NUMBER_TYPE);
     // HTML format is turned on so that the <br> in the text below breaks the caption onto two
     // lines.
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit86, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit87, "Layanan<br>Informasi Umum", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Lit89, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT, "Layanan<br>Informasi Umum", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT_ALIGNMENT, VALUE_TEXT_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Same five sets as the helper above.
    */
   static Object setInfoLabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit84, Lit170, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit86, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit87, "Layanan<br>Informasi Umum", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit88, Lit89, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT, "Layanan<br>Informasi Umum", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT_ALIGNMENT, VALUE_TEXT_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Container for the KUNJUNGAN icon; it differs from the information menu only in its background
-   * colour, Lit174.
+   * colour, VALUE_KUNJUNGAN_BACKGROUND.
    */
   static Object setKunjunganMenuProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit174, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_BACKGROUND_COLOR, VALUE_KUNJUNGAN_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_HEIGHT, VALUE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Same five sets as the helper above.
    */
   static Object setKunjunganMenuPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit174, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_BACKGROUND_COLOR, VALUE_KUNJUNGAN_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_HEIGHT, VALUE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KUNJUNGAN_MENU, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Same icon setup as the information image, with a different asset file; both icons share
-   * Lit157, so they stay the same size.
+   * VALUE_ICON_SIZE, so they stay the same size.
    */
   static Object setKunjunganImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit156, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit62, Lit157, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit75, "icon_kunjungan.png", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit158, Boolean.TRUE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit64, Lit157, Lit6);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_HEIGHT, VALUE_ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_PICTURE, "icon_kunjungan.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_WIDTH, VALUE_ICON_SIZE, NUMBER_TYPE);
   }
 
   /**
    * Same five sets as the helper above.
    */
   static Object setKunjunganImagePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit156, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit62, Lit157, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit75, "icon_kunjungan.png", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit158, Boolean.TRUE, Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit64, Lit157, Lit6);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_HEIGHT, VALUE_ICON_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_PICTURE, "icon_kunjungan.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KUNJUNGAN_IMAGE, PROP_WIDTH, VALUE_ICON_SIZE, NUMBER_TYPE);
   }
 
   // Runs the effect on the tapped icon, then opens the visit screen.
@@ -2587,11 +3237,11 @@ public class dashboard extends Form implements Runnable {
     // As in the other handler, the form is bound as current before any lookup.
     runtime.setThisForm();
     // Same effect call as Image7$Click with the same duration, repeat and second argument, but it
-    // targets Lit177 and uses Lit179 for coercion.
-    runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit177), Lit142, Lit162, Lit163), Lit179);
+    // targets KUNJUNGAN_IMAGE and uses KUNJUNGAN_EFFECT_TYPES for coercion.
+    runtime.callComponentMethod(EFFECT_COMPONENT, EFFECT_METHOD, LList.list4(runtime.lookupInCurrentFormEnvironment(KUNJUNGAN_IMAGE), VALUE_PADDING_TOP, VALUE_EFFECT_DURATION, VALUE_EFFECT_REPEAT), KUNJUNGAN_EFFECT_TYPES);
     // Opens its screen only after the effect call has returned, passing the screen name as the
     // single argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_layanan_kunjungan"), Lit180, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_layanan_kunjungan"), KUNJUNGAN_SCREEN_TYPES, "open another screen");
   }
 
   /**
@@ -2599,14 +3249,127 @@ public class dashboard extends Form implements Runnable {
    * HTML format, alignment and full width.
    */
   static Object setKunjunganLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit84, Lit170, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit86, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_LABEL, PROP_HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
     // With HTML format already set true above, the <br> splits this caption onto two lines.
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit87, "Layanan<br>Kunjungan", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit88, Lit89, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_LABEL, PROP_TEXT, "Layanan<br>Kunjungan", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(KUNJUNGAN_LABEL, PROP_TEXT_ALIGNMENT, VALUE_TEXT_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KUNJUNGAN_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
+  /**
+   * Type symbols (textType, numberType, booleanType) serve as the coercion targets handed to every
+   * setter below, so each property value must match the type paired with it.
+   */
+    /**
+     * Type symbol passed with every string value, such as picture file names and caption text, so
+     * the runtime coerces those values as text.
+     */
+    static final SimpleSymbol textType;
+    /**
+     * Type symbol passed with every numeric value: sizes, colors, alignments and font size all go
+     * through it.
+     */
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol whistleIcon;
+    /**
+     * Each tile has its own background color constant, while the alignment and fill constants are
+     * shared by all tiles and by tileRow.
+     */
+    static final IntNum whistleTileColor;
+    static final SimpleSymbol whistleTile;
+    static final SimpleSymbol galeriCaption;
+    /**
+     * Passed as the third argument to callYailPrimitive in Image15$Click, right after the list
+     * holding the target screen name.
+     */
+    static final PairWithPosition image15OpenScreenPosition;
+    static final SimpleSymbol galeriIcon;
+    static final IntNum galeriTileColor;
+    static final SimpleSymbol galeriTile;
+    static final SimpleSymbol lainnyaCaption;
+    static final PairWithPosition image12OpenScreenPosition;
+    /**
+     * Passed as the last argument to callComponentMethod in Image12$Click, after the argument list
+     * for the click effect.
+     */
+    static final PairWithPosition image12ClickEffectPosition;
+    static final SimpleSymbol pengaduanIcon;
+    static final IntNum pengaduanTileColor;
+    static final SimpleSymbol pengaduanTile;
+    /**
+     * Background color for tileRow, kept apart from the per-tile colors so the row can differ from
+     * the tiles it contains.
+     */
+    static final IntNum tileRowColor;
+    static final SimpleSymbol tileRow;
+    static final SimpleSymbol spacer;
+    static final SimpleSymbol integrasiCaption;
+    static final PairWithPosition image9OpenScreenPosition;
+    static final PairWithPosition image9ClickEffectPosition;
+    static final SimpleSymbol integrasiIcon;
+    static final IntNum integrasiTileColor;
+    static final SimpleSymbol integrasiTile;
+    static final SimpleSymbol kunjunganCaption;
+    /**
+     * One font size shared by every caption label, so all captions on the dashboard change size
+     * together.
+     */
+    static final IntNum captionFontSize;
+    /**
+     * The three click-effect numbers follow the icon in the argument list built by Image9$Click
+     * and Image12$Click; since both handlers pass the same constants, both icons get the same
+     * effect.
+     */
+    static final IntNum clickEffectThirdArg;
+    static final IntNum clickEffectSecondArg;
+    /**
+     * clickEffectMethod and clickEffectComponent name the method and the component that
+     * callComponentMethod invokes for the tap effect.
+     */
+    static final SimpleSymbol clickEffectMethod;
+    static final SimpleSymbol clickEffectComponent;
+    static final SimpleSymbol scalePictureToFitProperty;
+    /**
+     * Used for both Height and Width of every icon, so all icons are square and the same size.
+     */
+    static final IntNum iconSize;
+    static final SimpleSymbol clickableProperty;
+    static final IntNum clickEffectFirstArg;
+    /**
+     * Only the spacer uses this height; its width is fillParent like the captions.
+     */
+    static final IntNum spacerHeight;
+    /**
+     * Text alignment shared by all caption labels.
+     */
+    static final IntNum captionAlignment;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol htmlFormatProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol pictureProperty;
+    /**
+     * Used for caption widths and for both height and width of tileRow and each tile, so these
+     * stretch to whatever space their container gives them.
+     */
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
+    /**
+     * The vertical and horizontal alignment values are applied the same way to tileRow and to
+     * every tile.
+     */
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    /**
+     * Type symbol for the boolean properties set here: Clickable, HTMLFormat and
+     * ScalePictureToFit, all of which are set to Boolean.TRUE.
+     */
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
     /**
      * One handler object per click method with the matching name below; Image15$Click also has one
      * although its method skips the tap effect.
@@ -2622,24 +3385,24 @@ public class dashboard extends Form implements Runnable {
      */
     static Object kunjunganCaptionProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit84, Lit170, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit86, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit87, "Layanan<br>Kunjungan", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit88, Lit89, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(kunjunganCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kunjunganCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(kunjunganCaption, textProperty, "Layanan<br>Kunjungan", textType);
+        runtime.setAndCoerceProperty$Ex(kunjunganCaption, textAlignmentProperty, captionAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(kunjunganCaption, Lit64, fillParent, numberType);
     }
 
     /**
-     * Lays out the tile as a container: shared alignments, its own color, and Lit65 in both
+     * Lays out the tile as a container: shared alignments, its own color, and fillParent in both
      * directions, so its size comes from the row that holds it.
      */
     static Object integrasiTilePropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit34, Lit187, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, backgroundColorProperty, integrasiTileColor, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiTile, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2647,23 +3410,23 @@ public class dashboard extends Form implements Runnable {
      */
     static Object integrasiTileProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit34, Lit187, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, backgroundColorProperty, integrasiTileColor, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiTile, Lit64, fillParent, numberType);
     }
 
     /**
-     * Clickable is turned on so the image reports taps; height and width both take Lit157, and
-     * unlike Lit210 and Lit235, ScalePictureToFit is not set.
+     * Clickable is turned on so the image reports taps; height and width both take iconSize, and
+     * unlike pengaduanIcon and whistleIcon, ScalePictureToFit is not set.
      */
     static Object integrasiIconPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit156, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit62, Lit157, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit75, "icon_integrasi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit64, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(integrasiIcon, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(integrasiIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiIcon, pictureProperty, "icon_integrasi.png", textType);
+        return runtime.setAndCoerceProperty$Ex(integrasiIcon, Lit64, iconSize, numberType);
     }
 
     /**
@@ -2671,29 +3434,29 @@ public class dashboard extends Form implements Runnable {
      */
     static Object integrasiIconProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit156, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit62, Lit157, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit75, "icon_integrasi.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit64, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(integrasiIcon, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(integrasiIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiIcon, pictureProperty, "icon_integrasi.png", textType);
+        return runtime.setAndCoerceProperty$Ex(integrasiIcon, Lit64, iconSize, numberType);
     }
 
     /**
-     * Handles a tap by running the shared effect on Lit190 and then switching to the
+     * Handles a tap by running the shared effect on integrasiIcon and then switching to the
      * "dashboard_program_integrasi" screen; the return value is whatever the screen-opening
      * primitive returns.
      */
     public Object Image9$Click() throws Throwable
     {
-        // Makes this form the current one before anything else, so the lookup of Lit190 in
+        // Makes this form the current one before anything else, so the lookup of integrasiIcon in
         // the next step resolves against this form's environment.
         runtime.setThisForm();
-        // The effect is applied to the component found for Lit190, followed by the three
+        // The effect is applied to the component found for integrasiIcon, followed by the three
         // shared numbers; it runs before the screen switch, so moving this call after the next
         // line would start the effect only once the switch has been requested.
-        runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit190), Lit142, Lit162, Lit163), Lit192);
+        runtime.callComponentMethod(clickEffectComponent, clickEffectMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(integrasiIcon), clickEffectFirstArg, clickEffectSecondArg, clickEffectThirdArg), image9ClickEffectPosition);
         // The screen name is passed as a one-element list and must match an existing screen name
         // exactly; "open another screen" is the label handed to the primitive call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_program_integrasi"), Lit193, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_program_integrasi"), image9OpenScreenPosition, "open another screen");
     }
 
     /**
@@ -2702,11 +3465,11 @@ public class dashboard extends Form implements Runnable {
      */
     static Object integrasiCaptionPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit84, Lit170, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit86, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit87, "Layanan<br>Integrasi", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit88, Lit89, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(integrasiCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(integrasiCaption, textProperty, "Layanan<br>Integrasi", textType);
+        runtime.setAndCoerceProperty$Ex(integrasiCaption, textAlignmentProperty, captionAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiCaption, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2714,20 +3477,20 @@ public class dashboard extends Form implements Runnable {
      */
     static Object integrasiCaptionProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit84, Lit170, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit86, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit87, "Layanan<br>Integrasi", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit88, Lit89, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(integrasiCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(integrasiCaption, textProperty, "Layanan<br>Integrasi", textType);
+        runtime.setAndCoerceProperty$Ex(integrasiCaption, textAlignmentProperty, captionAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiCaption, Lit64, fillParent, numberType);
     }
 
     /**
-     * Fixed height from Lit102 and full width, giving a blank band across the screen.
+     * Fixed height from spacerHeight and full width, giving a blank band across the screen.
      */
     static Object spacerPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit62, Lit102, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(spacer, Lit62, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2735,21 +3498,21 @@ public class dashboard extends Form implements Runnable {
      */
     static Object spacerProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit62, Lit102, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(spacer, Lit62, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, Lit64, fillParent, numberType);
     }
 
     /**
      * Configures the row that holds the tiles with the same alignment and fill constants as the
-     * tiles but its own color from Lit203.
+     * tiles but its own color from tileRowColor.
      */
     static Object tileRowPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit34, Lit203, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit202, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(tileRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tileRow, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tileRow, backgroundColorProperty, tileRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tileRow, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tileRow, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2757,11 +3520,11 @@ public class dashboard extends Form implements Runnable {
      */
     static Object tileRowProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit34, Lit203, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit202, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(tileRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tileRow, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tileRow, backgroundColorProperty, tileRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tileRow, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tileRow, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2770,11 +3533,11 @@ public class dashboard extends Form implements Runnable {
      */
     static Object pengaduanTilePropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit34, Lit207, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, backgroundColorProperty, pengaduanTileColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(pengaduanTile, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2782,24 +3545,24 @@ public class dashboard extends Form implements Runnable {
      */
     static Object pengaduanTileProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit34, Lit207, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, backgroundColorProperty, pengaduanTileColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(pengaduanTile, Lit64, fillParent, numberType);
     }
 
     /**
      * Adds ScalePictureToFit on top of the usual icon settings, so this picture is scaled into the
-     * Lit157 square; it is set after Picture and before the final Width.
+     * iconSize square; it is set after Picture and before the final Width.
      */
     static Object pengaduanIconPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit156, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit62, Lit157, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit75, "icon_pengaduan.png", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit158, Boolean.TRUE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit64, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, pictureProperty, "icon_pengaduan.png", textType);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(pengaduanIcon, Lit64, iconSize, numberType);
     }
 
     /**
@@ -2807,24 +3570,24 @@ public class dashboard extends Form implements Runnable {
      */
     static Object pengaduanIconProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit156, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit62, Lit157, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit75, "icon_pengaduan.png", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit158, Boolean.TRUE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit64, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, pictureProperty, "icon_pengaduan.png", textType);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(pengaduanIcon, Lit64, iconSize, numberType);
     }
 
     /**
-     * Same two-step flow as Image9$Click, but the effect targets Lit210 and the target
+     * Same two-step flow as Image9$Click, but the effect targets pengaduanIcon and the target
      * screen is "dashboard_pengaduan".
      */
     public Object Image12$Click() throws Throwable
     {
         runtime.setThisForm();
-        // setThisForm on the line before must run first so this lookup of Lit210 finds the
+        // setThisForm on the line before must run first so this lookup of pengaduanIcon finds the
         // component on this form.
-        runtime.callComponentMethod(Lit160, Lit161, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit210), Lit142, Lit162, Lit163), Lit212);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_pengaduan"), Lit213, "open another screen");
+        runtime.callComponentMethod(clickEffectComponent, clickEffectMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(pengaduanIcon), clickEffectFirstArg, clickEffectSecondArg, clickEffectThirdArg), image12ClickEffectPosition);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_pengaduan"), image12OpenScreenPosition, "open another screen");
     }
 
     /**
@@ -2833,11 +3596,11 @@ public class dashboard extends Form implements Runnable {
      */
     static Object lainnyaCaptionPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit84, Lit170, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit86, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit87, "Layanan<br>Lainnya & Medsos", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit88, Lit89, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(lainnyaCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lainnyaCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lainnyaCaption, textProperty, "Layanan<br>Lainnya & Medsos", textType);
+        runtime.setAndCoerceProperty$Ex(lainnyaCaption, textAlignmentProperty, captionAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(lainnyaCaption, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2845,24 +3608,24 @@ public class dashboard extends Form implements Runnable {
      */
     static Object lainnyaCaptionProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit84, Lit170, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit86, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit87, "Layanan<br>Lainnya & Medsos", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit88, Lit89, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(lainnyaCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lainnyaCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lainnyaCaption, textProperty, "Layanan<br>Lainnya & Medsos", textType);
+        runtime.setAndCoerceProperty$Ex(lainnyaCaption, textAlignmentProperty, captionAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(lainnyaCaption, Lit64, fillParent, numberType);
     }
 
     /**
-     * Tile container with the shared alignment and fill settings and Lit220 as
+     * Tile container with the shared alignment and fill settings and galeriTileColor as
      * background.
      */
     static Object galeriTilePropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit220, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(galeriTile, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriTile, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriTile, backgroundColorProperty, galeriTileColor, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriTile, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriTile, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2870,11 +3633,11 @@ public class dashboard extends Form implements Runnable {
      */
     static Object galeriTileProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit34, Lit220, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(galeriTile, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriTile, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriTile, backgroundColorProperty, galeriTileColor, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriTile, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriTile, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2882,10 +3645,10 @@ public class dashboard extends Form implements Runnable {
      */
     static Object galeriIconPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit156, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit62, Lit157, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit75, "icon_galeri.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit64, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(galeriIcon, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(galeriIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriIcon, pictureProperty, "icon_galeri.png", textType);
+        return runtime.setAndCoerceProperty$Ex(galeriIcon, Lit64, iconSize, numberType);
     }
 
     /**
@@ -2893,10 +3656,10 @@ public class dashboard extends Form implements Runnable {
      */
     static Object galeriIconProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit156, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit62, Lit157, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit75, "icon_galeri.png", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit64, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(galeriIcon, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(galeriIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriIcon, pictureProperty, "icon_galeri.png", textType);
+        return runtime.setAndCoerceProperty$Ex(galeriIcon, Lit64, iconSize, numberType);
     }
 
     /**
@@ -2906,7 +3669,7 @@ public class dashboard extends Form implements Runnable {
     public Object Image15$Click() throws Throwable
     {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_galeri_pembinaan"), Lit225, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_galeri_pembinaan"), image15OpenScreenPosition, "open another screen");
     }
 
     /**
@@ -2915,11 +3678,11 @@ public class dashboard extends Form implements Runnable {
      */
     static Object galeriCaptionPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit84, Lit170, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit86, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit87, "Galeri<br>Kegiatan", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit88, Lit89, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(galeriCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(galeriCaption, textProperty, "Galeri<br>Kegiatan", textType);
+        runtime.setAndCoerceProperty$Ex(galeriCaption, textAlignmentProperty, captionAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriCaption, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2927,23 +3690,23 @@ public class dashboard extends Form implements Runnable {
      */
     static Object galeriCaptionProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit84, Lit170, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit86, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit87, "Galeri<br>Kegiatan", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit88, Lit89, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(galeriCaption, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(galeriCaption, textProperty, "Galeri<br>Kegiatan", textType);
+        runtime.setAndCoerceProperty$Ex(galeriCaption, textAlignmentProperty, captionAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriCaption, Lit64, fillParent, numberType);
     }
 
     /**
-     * Tile container using Lit232, with the shared alignment and fill constants.
+     * Tile container using whistleTileColor, with the shared alignment and fill constants.
      */
     static Object whistleTilePropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit34, Lit232, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(whistleTile, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleTile, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleTile, backgroundColorProperty, whistleTileColor, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleTile, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(whistleTile, Lit64, fillParent, numberType);
     }
 
     /**
@@ -2951,27 +3714,93 @@ public class dashboard extends Form implements Runnable {
      */
     static Object whistleTileProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit9, Lit10, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit59, Lit60, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit34, Lit232, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit62, Lit65, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit64, Lit65, Lit6);
+        runtime.setAndCoerceProperty$Ex(whistleTile, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleTile, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleTile, backgroundColorProperty, whistleTileColor, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleTile, Lit62, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(whistleTile, Lit64, fillParent, numberType);
     }
 
     /**
-     * Like Lit210, this icon sets ScalePictureToFit so its picture is scaled into the
-     * Lit157 square.
+     * Like pengaduanIcon, this icon sets ScalePictureToFit so its picture is scaled into the
+     * iconSize square.
      */
     static Object whistleIconPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit156, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit62, Lit157, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit75, "icon_whistle.png", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit158, Boolean.TRUE, Lit16);
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit64, Lit157, Lit6);
+        runtime.setAndCoerceProperty$Ex(whistleIcon, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(whistleIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleIcon, pictureProperty, "icon_whistle.png", textType);
+        runtime.setAndCoerceProperty$Ex(whistleIcon, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(whistleIcon, Lit64, iconSize, numberType);
     }
 
 
+  static final IntNum heightValueA;
+  static final IntNum topValueF;
+  static final SimpleSymbol updateButton;
+  static final SimpleSymbol imageEight;
+  static final SimpleSymbol updateDialog;
+  static final SimpleSymbol imageSeven;
+  static final IntNum topValueE;
+  static final SimpleSymbol imageSix;
+  static final SimpleSymbol yesMethod;
+  static final IntNum topValueD;
+  static final SimpleSymbol yesButton;
+  static final SimpleSymbol imageFive;
+  /**
+   * The IntNum layout constants are shared across many components; for example heightValue is the
+   * Height of nearly every image and label, so changing one constant resizes every component that
+   * uses it.
+   */
+  static final IntNum heightValueFull;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum widthValueFull;
+  static final IntNum topValueC;
+  static final SimpleSymbol noButton;
+  static final IntNum topValueB;
+  static final SimpleSymbol labelOne;
+  static final SimpleSymbol imageFour;
+  static final SimpleSymbol exitDialog;
+  static final IntNum widthValueHalf;
+  static final SimpleSymbol imageThree;
+  static final SimpleSymbol enabledProperty;
+  static final IntNum topValueA;
+  static final SimpleSymbol imageTwo;
+  static final SimpleSymbol imageOne;
+  /**
+   * Argument-type list for the open-another-screen primitive, paired with the single screen-name
+   * argument built in Image20$Click.
+   */
+  static final PairWithPosition screenNameArgTypes;
+  static final SimpleSymbol resetMethod;
+  static final SimpleSymbol resetTarget;
+  /**
+   * Argument-type list for the idStore method call; its entries line up one-to-one with the single
+   * "id" argument passed there.
+   */
+  static final PairWithPosition idStoreArgTypes;
+  static final SimpleSymbol idStoreMethod;
+  static final SimpleSymbol idStore;
+  static final IntNum sizeValue;
+  static final IntNum fillValue;
+  static final IntNum imageTwoWidthValue;
+  static final IntNum widthValueLarge;
+  /**
+   * colorValue is used both as the dialogs' BackgroundColor and as the buttons' TextColor, so one
+   * edit changes both.
+   */
+  static final IntNum colorValue;
+  static final SimpleSymbol showProperty;
+  static final SimpleSymbol sizeProperty;
+  static final IntNum widthValueSmall;
+  static final IntNum heightValue;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol labelFour;
+  static final SimpleSymbol labelTwo;
+  static final SimpleSymbol yesTarget;
+  static final SimpleSymbol topProperty;
+  static final IntNum leftValue;
+  static final SimpleSymbol leftProperty;
   /**
    * Kawa ModuleMethod handle carrying the same name as the Image20$Click method below.
    */
@@ -2992,26 +3821,26 @@ public class dashboard extends Form implements Runnable {
     // Makes this form the runtime's current form, so the component symbols below resolve against
     // this screen.
     runtime.setThisForm();
-    // Wraps "id" in a one-element Scheme list and calls Lit289 on Lit288, coercing the
-    // argument with Lit290.
-    runtime.callComponentMethod(Lit288, Lit289, LList.list1("id"), Lit290);
+    // Wraps "id" in a one-element Scheme list and calls idStoreMethod on idStore, coercing the
+    // argument with idStoreArgTypes.
+    runtime.callComponentMethod(idStore, idStoreMethod, LList.list1("id"), idStoreArgTypes);
     // Runs after the id call and before the screen switch, so both component calls finish on this
     // form first; it takes no arguments and no types.
-    runtime.callComponentMethod(Lit291, Lit292, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(resetTarget, resetMethod, LList.Empty, LList.Empty);
     // Opens main_screen, and the result of the open primitive becomes the handler's return value;
     // the trailing string names the primitive for the runtime.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main_screen"), Lit293,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main_screen"), screenNameArgTypes,
         "open another screen");
   }
 
   /**
-   * Width takes Lit10, the same constant labels use for Left, so editing it moves those labels
+   * Width takes leftValue, the same constant labels use for Left, so editing it moves those labels
    * and resizes this image together. The B and A variants set the same properties to the same
    * values.
    */
   static Object configureImageOneB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit62, Lit10, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageOne, widthProperty, leftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageOne, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3019,36 +3848,36 @@ public class dashboard extends Form implements Runnable {
    * configure method.
    */
   static Object configureImageOneA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit62, Lit10, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageOne, widthProperty, leftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageOne, heightProperty, heightValue, numberType);
   }
 
   /**
-   * Lit133 is used only by this pair, so it can change without affecting other
+   * imageTwoWidthValue is used only by this pair, so it can change without affecting other
    * components.
    */
   static Object configureImageTwoA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit62, Lit133, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageTwo, widthProperty, imageTwoWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageTwo, heightProperty, heightValue, numberType);
   }
 
   static Object configureImageTwoB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit62, Lit133, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageTwo, widthProperty, imageTwoWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageTwo, heightProperty, heightValue, numberType);
   }
 
   /**
    * Sets six properties in order (Left, FontSize, Top, Width, Height, Enabled), with each number
-   * coerced to a number and Enabled coerced to a boolean. Lit302 sets this label's vertical
+   * coerced to a number and Enabled coerced to a boolean. topValueA sets this label's vertical
    * position apart from the other labels.
    */
   static Object configureLabelTwoA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit302, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit62, Lit108, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit64, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit303, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(labelTwo, leftProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, Lit59, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, topProperty, topValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, widthProperty, widthValueLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelTwo, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -3056,26 +3885,26 @@ public class dashboard extends Form implements Runnable {
    * either.
    */
   static Object configureLabelTwoB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit302, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit62, Lit108, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit64, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit303, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(labelTwo, leftProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, Lit59, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, topProperty, topValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, widthProperty, widthValueLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(labelTwo, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelTwo, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Lit307 is shared with Lit337 and Lit343, so those three images keep a matching
+   * widthValueHalf is shared with imageSix and imageSeven, so those three images keep a matching
    * width.
    */
   static Object configureImageThreeA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit62, Lit307, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageThree, widthProperty, widthValueHalf, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageThree, heightProperty, heightValue, numberType);
   }
 
   static Object configureImageThreeB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit62, Lit307, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageThree, widthProperty, widthValueHalf, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageThree, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3083,81 +3912,81 @@ public class dashboard extends Form implements Runnable {
    * the text arrives, so the dialog is flagged visible within the same sequence.
    */
   static Object configureExitDialogA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit84, Lit279, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit86, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(exitDialog, sizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitDialog, showProperty, Boolean.TRUE, booleanType);
     // The message is Indonesian ("Visit service closed, do you still want to use the app?"), and
     // its HTML tags pass through unchanged as a text value.
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit87, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit88, Lit89, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(exitDialog, textProperty, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", textType);
+    runtime.setAndCoerceProperty$Ex(exitDialog, Lit88, colorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(exitDialog, heightProperty, heightValue, numberType);
   }
 
   /**
    * Mirrors configureExitDialogA exactly, including the HTML message string.
    */
   static Object configureExitDialogB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit84, Lit279, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit86, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit87, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit88, Lit89, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(exitDialog, sizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(exitDialog, showProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(exitDialog, textProperty, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", textType);
+    runtime.setAndCoerceProperty$Ex(exitDialog, Lit88, colorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(exitDialog, heightProperty, heightValue, numberType);
   }
 
   /**
-   * Lit170 is also used by Lit349's width and Lit328's height, so changing it affects
+   * fillValue is also used by imageEight's width and imageFive's height, so changing it affects
    * all three.
    */
   static Object configureImageFourA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit62, Lit170, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageFour, widthProperty, fillValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageFour, heightProperty, heightValue, numberType);
   }
 
   static Object configureImageFourB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit62, Lit170, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageFour, widthProperty, fillValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageFour, heightProperty, heightValue, numberType);
   }
 
   /**
-   * Differs from the other labels in using Lit317 and Lit70, while Left, FontSize and
+   * Differs from the other labels in using topValueB and widthValueSmall, while Left, FontSize and
    * Height stay shared with them.
    */
   static Object configureLabelOneA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit34, Lit317, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit62, Lit70, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(labelOne, leftProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelOne, Lit59, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelOne, topProperty, topValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(labelOne, widthProperty, widthValueSmall, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelOne, heightProperty, heightValue, numberType);
   }
 
   static Object configureLabelOneB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit34, Lit317, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit62, Lit70, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(labelOne, leftProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelOne, Lit59, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelOne, topProperty, topValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(labelOne, widthProperty, widthValueSmall, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelOne, heightProperty, heightValue, numberType);
   }
 
   /**
-   * Top comes from Lit321, and Width and Height come from Lit322 and Lit324,
+   * Top comes from topValueC, and Width and Height come from widthValueFull and heightValueFull,
    * which are shared with the yes and update buttons. The label "No (Exit)" is plain text.
    */
   static Object configureNoButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit34, Lit321, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit62, Lit322, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit323, Lit89, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit87, "No (Exit)", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit64, Lit324, Lit6);
+    runtime.setAndCoerceProperty$Ex(noButton, topProperty, topValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, widthProperty, widthValueFull, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, textColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, textProperty, "No (Exit)", textType);
+    return runtime.setAndCoerceProperty$Ex(noButton, heightProperty, heightValueFull, numberType);
   }
 
   /**
    * Same five assignments as configureNoButtonA, in the same order.
    */
   static Object configureNoButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit34, Lit321, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit62, Lit322, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit323, Lit89, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit87, "No (Exit)", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit64, Lit324, Lit6);
+    runtime.setAndCoerceProperty$Ex(noButton, topProperty, topValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, widthProperty, widthValueFull, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, textColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, textProperty, "No (Exit)", textType);
+    return runtime.setAndCoerceProperty$Ex(noButton, heightProperty, heightValueFull, numberType);
   }
 
   /**
@@ -3170,100 +3999,100 @@ public class dashboard extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other images, width reads Lit65 and height reads Lit170, so edits to
+   * Unlike the other images, width reads heightValue and height reads fillValue, so edits to
    * either constant reach this image along the other axis.
    */
   static Object configureImageFiveA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit64, Lit170, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageFive, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageFive, heightProperty, fillValue, numberType);
   }
 
   static Object configureImageFiveB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit62, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit64, Lit170, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageFive, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageFive, heightProperty, fillValue, numberType);
   }
 
   /**
-   * Uses the same sequence as the no button but with Lit332 and the text "Yes"; the two buttons
+   * Uses the same sequence as the no button but with topValueD and the text "Yes"; the two buttons
    * are set apart only by Top and Text.
    */
   static Object configureYesButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit34, Lit332, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit62, Lit322, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit323, Lit89, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit87, "Yes", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit64, Lit324, Lit6);
+    runtime.setAndCoerceProperty$Ex(yesButton, topProperty, topValueD, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, widthValueFull, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, textColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "Yes", textType);
+    return runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, heightValueFull, numberType);
   }
 
   /**
    * Identical to configureYesButtonA.
    */
   static Object configureYesButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit34, Lit332, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit62, Lit322, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit323, Lit89, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit87, "Yes", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit64, Lit324, Lit6);
+    runtime.setAndCoerceProperty$Ex(yesButton, topProperty, topValueD, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, widthValueFull, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, textColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "Yes", textType);
+    return runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, heightValueFull, numberType);
   }
 
   /**
-   * Sets the current form, then invokes Lit334 on Lit41 with empty argument and type lists;
+   * Sets the current form, then invokes yesMethod on yesTarget with empty argument and type lists;
    * the component call's result is returned.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit41, Lit334, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(yesTarget, yesMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same width and height constants as Lit306 and Lit343.
+   * Same width and height constants as imageThree and imageSeven.
    */
   static Object configureImageSixA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit62, Lit307, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageSix, widthProperty, widthValueHalf, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSix, heightProperty, heightValue, numberType);
   }
 
   static Object configureImageSixB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit62, Lit307, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageSix, widthProperty, widthValueHalf, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSix, heightProperty, heightValue, numberType);
   }
 
   /**
-   * Uses the Lit43 sequence, including Enabled set true, but positions the label with
-   * Lit340.
+   * Uses the labelTwo sequence, including Enabled set true, but positions the label with
+   * topValueE.
    */
   static Object configureLabelFourA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit340, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit62, Lit108, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit64, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit303, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(labelFour, leftProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFour, Lit59, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFour, topProperty, topValueE, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFour, widthProperty, widthValueLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFour, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelFour, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Same six assignments as configureLabelFourA.
    */
   static Object configureLabelFourB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit9, Lit10, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit59, Lit60, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit340, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit62, Lit108, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit64, Lit65, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit303, Boolean.TRUE, Lit16);
+    runtime.setAndCoerceProperty$Ex(labelFour, leftProperty, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFour, Lit59, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFour, topProperty, topValueE, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFour, widthProperty, widthValueLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(labelFour, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(labelFour, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Shares Lit307 and Lit65 with Lit306 and Lit337.
+   * Shares widthValueHalf and heightValue with imageThree and imageSix.
    */
   static Object configureImageSevenA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit62, Lit307, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageSeven, widthProperty, widthValueHalf, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSeven, heightProperty, heightValue, numberType);
   }
 
   static Object configureImageSevenB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit62, Lit307, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageSeven, widthProperty, widthValueHalf, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageSeven, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3271,55 +4100,118 @@ public class dashboard extends Form implements Runnable {
    * Indonesian text reads "New version available, please update".
    */
   static Object configureUpdateDialogA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit86, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit87, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit88, Lit89, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(updateDialog, showProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(updateDialog, textProperty, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", textType);
+    runtime.setAndCoerceProperty$Ex(updateDialog, Lit88, colorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(updateDialog, heightProperty, heightValue, numberType);
   }
 
   /**
    * Mirrors configureUpdateDialogA.
    */
   static Object configureUpdateDialogB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit86, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit87, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit88, Lit89, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(updateDialog, showProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(updateDialog, textProperty, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", textType);
+    runtime.setAndCoerceProperty$Ex(updateDialog, Lit88, colorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(updateDialog, heightProperty, heightValue, numberType);
   }
 
   /**
-   * Width comes from Lit170, as for Lit313, and height from the shared Lit65.
+   * Width comes from fillValue, as for imageFour, and height from the shared heightValue.
    */
   static Object configureImageEightA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit62, Lit170, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageEight, widthProperty, fillValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageEight, heightProperty, heightValue, numberType);
   }
 
   static Object configureImageEightB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit62, Lit170, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit64, Lit65, Lit6);
+    runtime.setAndCoerceProperty$Ex(imageEight, widthProperty, fillValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageEight, heightProperty, heightValue, numberType);
   }
 
   /**
    * Sets Top, Width, Text and Height but no TextColor, unlike the yes and no buttons. Height uses
-   * Lit354 instead of Lit324, so it is sized on its own.
+   * heightValueA instead of heightValueFull, so it is sized on its own.
    */
   static Object configureUpdateButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit34, Lit353, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit62, Lit322, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit87, "Update", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit64, Lit354, Lit6);
+    runtime.setAndCoerceProperty$Ex(updateButton, topProperty, topValueF, numberType);
+    runtime.setAndCoerceProperty$Ex(updateButton, widthProperty, widthValueFull, numberType);
+    runtime.setAndCoerceProperty$Ex(updateButton, textProperty, "Update", textType);
+    return runtime.setAndCoerceProperty$Ex(updateButton, heightProperty, heightValueA, numberType);
   }
 
   /**
    * Same four assignments as configureUpdateButtonA.
    */
   static Object configureUpdateButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit34, Lit353, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit62, Lit322, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit87, "Update", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit64, Lit354, Lit6);
+    runtime.setAndCoerceProperty$Ex(updateButton, topProperty, topValueF, numberType);
+    runtime.setAndCoerceProperty$Ex(updateButton, widthProperty, widthValueFull, numberType);
+    runtime.setAndCoerceProperty$Ex(updateButton, textProperty, "Update", textType);
+    return runtime.setAndCoerceProperty$Ex(updateButton, heightProperty, heightValueA, numberType);
   }
+   /**
+    * Stored as the initializer of the global named by startupVarName; $define invokes it when it
+    * initializes globals.
+    */
+   static ModuleMethod startupFn = null;
+   static final SimpleSymbol refreshMethod;
+   static final SimpleSymbol listVarName;
+   static final PairWithPosition sendCallPosition;
+   static final PairWithPosition makeListPosition;
+   static final PairWithPosition joinPosition;
+   static final PairWithPosition selectItemPosition2;
+   static final PairWithPosition selectItemPosition1;
+   static final SimpleSymbol itemVarName;
+   static final SimpleSymbol sendMethod;
+   static final PairWithPosition callPosition2;
+   static final SimpleSymbol requestMethod;
+   static final PairWithPosition webCallPosition;
+   static final PairWithPosition joinPosition1;
+   static final PairWithPosition lookupPosition;
+   static final SimpleSymbol lookupMethod;
+   static final PairWithPosition equalPosition4;
+   static final PairWithPosition updateGetPosition;
+   static final SimpleSymbol showMethod;
+   static final PairWithPosition equalPosition3;
+   static final PairWithPosition libGetPosition;
+   static final PairWithPosition fotoPosition;
+   static final PairWithPosition joinPosition2;
+   static final PairWithPosition emailPosition;
+   static final PairWithPosition namaPosition;
+   static final PairWithPosition equalPosition2;
+   static final PairWithPosition activeGetPosition2;
+   static final PairWithPosition openScreenPosition;
+   static final PairWithPosition equalPosition1;
+   static final PairWithPosition activeGetPosition1;
+   static final SimpleSymbol activeProperty;
+   static final PairWithPosition setTextPosition;
+   static final SimpleSymbol unboundVarName;
+   static final SimpleSymbol setTextMethod;
+   static final SimpleSymbol web1Component;
+   static final SimpleSymbol web2Component;
+   static final SimpleSymbol layoutComponent;
+   static final SimpleSymbol startActivityMethod;
+   static final SimpleSymbol actionProperty;
+   static final SimpleSymbol dataUriProperty;
+   static final SimpleSymbol appLinkComponent;
+   static final IntNum pixelValue;
+   static final SimpleSymbol usernameLookup;
+   static final SimpleSymbol labelComponent;
+   static final SimpleSymbol imageComponent;
+   static final SimpleSymbol loadingIndicator;
+   static final SimpleSymbol visibleProperty;
+   static final SimpleSymbol contentPanel;
+   static final IntNum innerIndex;
+   static final IntNum outerIndex;
+   static final SimpleSymbol updateNotifier;
+   static final SimpleSymbol libraryNotifier;
+   static final SimpleSymbol getMethod;
+   static final SimpleSymbol urlProperty;
+   static final SimpleSymbol dataComponent;
+   static final SimpleSymbol usernameVar;
+   static final SimpleSymbol startupVarName;
+   static final SimpleSymbol messageKey;
+   static final SimpleSymbol formSymbol;
    /**
     * Procedure that Web2$GotText applies to each element of the list returned by the data
     * component's request method.
@@ -3359,23 +4251,23 @@ public class dashboard extends Form implements Runnable {
     */
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit356, Lit357, "https://play.google.com/store/apps/details?id=com.example.portal", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit356, Lit358, "android.intent.action.VIEW", Lit12);
-      return runtime.callComponentMethod(Lit356, Lit359, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(appLinkComponent, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.portal", textType);
+      runtime.setAndCoerceProperty$Ex(appLinkComponent, actionProperty, "android.intent.action.VIEW", textType);
+      return runtime.callComponentMethod(appLinkComponent, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    /**
-    * Gives the layout width Lit307 and height Lit65, both coerced as numbers;
+    * Gives the layout width pixelValue and height heightValue, both coerced as numbers;
     * resizeLayoutSecond applies the same two values.
     */
    static Object resizeLayoutFirst() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit362, Lit62, Lit307, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit362, Lit64, Lit65, Lit6);
+      runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, pixelValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValue, numberType);
    }
 
    static Object resizeLayoutSecond() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit362, Lit62, Lit307, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit362, Lit64, Lit65, Lit6);
+      runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, pixelValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValue, numberType);
    }
 
    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -3385,27 +4277,27 @@ public class dashboard extends Form implements Runnable {
       // The sanitized content replaces the raw argument and is what every later step reads.
       $responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      // Hands the response content to the component named by Lit373 before any of the key
+      // Hands the response content to the component named by web1Component before any of the key
       // reads below.
-      runtime.callComponentMethod(Lit373, Lit374, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit375), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit376);
+      runtime.callComponentMethod(web1Component, setTextMethod, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : $responseContent), setTextPosition);
       // The "active" key is read again for each test: "0" opens the akun_saya screen, "1" fills in
       // the profile, and any other value does neither.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit373, Lit377, LList.list1("active"), Lit378), "0"), Lit379, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("akun_saya"), Lit380, "open another screen");
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit373, Lit377, LList.list1("active"), Lit381), "1"), Lit382, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(web1Component, activeProperty, LList.list1("active"), activeGetPosition1), "0"), equalPosition1, "=") != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("akun_saya"), openScreenPosition, "open another screen");
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(web1Component, activeProperty, LList.list1("active"), activeGetPosition2), "1"), equalPosition2, "=") != Boolean.FALSE) {
          // Joins name and email into bold markup, e.g. nama N and email E give "<b>N</b><br>E",
          // and sets the image's picture from the foto key.
-         runtime.setAndCoerceProperty$Ex(Lit278, Lit87, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>", runtime.callComponentMethod(Lit373, Lit377, LList.list1("nama"), Lit383), "</b><br>", runtime.callComponentMethod(Lit373, Lit377, LList.list1("email"), Lit384)), Lit385, "join"), Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit260, Lit75, runtime.callComponentMethod(Lit373, Lit377, LList.list1("foto"), Lit386), Lit12);
+         runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>", runtime.callComponentMethod(web1Component, activeProperty, LList.list1("nama"), namaPosition), "</b><br>", runtime.callComponentMethod(web1Component, activeProperty, LList.list1("email"), emailPosition)), joinPosition2, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, runtime.callComponentMethod(web1Component, activeProperty, LList.list1("foto"), fotoPosition), textType);
       }
       // Checked whatever the active value was: a libur value of "1" shows the notifier named
-      // Lit41.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit373, Lit377, LList.list1("libur"), Lit387), "1"), Lit388, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit41, Lit389, LList.Empty, LList.Empty);
+      // libraryNotifier.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(web1Component, activeProperty, LList.list1("libur"), libGetPosition), "1"), equalPosition3, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(libraryNotifier, showMethod, LList.Empty, LList.Empty);
       }
       // Returns the notifier's show result when update_app is "1", otherwise Values.empty, the
       // no-value result.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit373, Lit377, LList.list1("update_app"), Lit390), "1"), Lit391, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit49, Lit389, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(web1Component, activeProperty, LList.list1("update_app"), updateGetPosition), "1"), equalPosition4, "=") != Boolean.FALSE ? runtime.callComponentMethod(updateNotifier, showMethod, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -3417,28 +4309,28 @@ public class dashboard extends Form implements Runnable {
       // Sends a GET whose query joins four parts, e.g. a stored id of 42 gives
       // jenis=get-username&id=42, and a missing id falls back to empty text, giving
       // jenis=get-username&id=.
-      runtime.setAndCoerceProperty$Ex(Lit371, Lit37, "https://www.portal.example/v2/api/get_data.php", Lit12);
-      runtime.callComponentMethod(Lit371, Lit38, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("jenis=", "get-username", "&id=", runtime.callComponentMethod(Lit288, Lit406, LList.list2("id", ""), Lit407)), Lit408, "join")), Lit409);
+      runtime.setAndCoerceProperty$Ex(web2Component, urlProperty, "https://www.portal.example/v2/api/get_data.php", textType);
+      runtime.callComponentMethod(web2Component, getMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("jenis=", "get-username", "&id=", runtime.callComponentMethod(usernameLookup, lookupMethod, LList.list2("id", ""), lookupPosition)), joinPosition1, "join")), webCallPosition);
       // Hides the loading indicator and shows the content panel before the list is built.
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit109, Boolean.FALSE, Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit109, Boolean.TRUE, Lit16);
+      runtime.setAndCoerceProperty$Ex(loadingIndicator, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.TRUE, booleanType);
       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       // Passes the response content to the data component's request method; its result is the list
       // walked next.
-      Object localName = runtime.callComponentMethod(Lit36, Lit410, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit375), " is not bound in the current context"), "Unbound Variable") : $responseContent), Lit411);
-      // Applies forEachFn to each element of that list, then calls Lit420 on the content
+      Object localName = runtime.callComponentMethod(dataComponent, requestMethod, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : $responseContent), callPosition2);
+      // Applies forEachFn to each element of that list, then calls refreshMethod on the content
       // panel.
-      runtime.yailForEach(forEachFn, localName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit419), " is not bound in the current context"), "Unbound Variable") : localName);
-      return runtime.callComponentMethod(Lit105, Lit420, LList.Empty, LList.Empty);
+      runtime.yailForEach(forEachFn, localName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(listVarName), " is not bound in the current context"), "Unbound Variable") : localName);
+      return runtime.callComponentMethod(contentPanel, refreshMethod, LList.Empty, LList.Empty);
    }
 
    /**
-    * Selects element Lit89 of the item, then element Lit60 of that, prefixes the global
+    * Selects element innerIndex of the item, then element outerIndex of that, prefixes the global
     * username value (the null value if unbound), and sends a one-element list holding the joined
     * text to the content panel.
     */
    public static Object formatItemProc(Object $item) throws Throwable {
-      return runtime.callComponentMethod(Lit105, Lit412, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit413), " is not bound in the current context"), "Unbound Variable") : $item, Lit89), Lit414, "select list item"), Lit60), Lit415, "select list item")), Lit416, "join")), Lit417, "make a list")), Lit418);
+      return runtime.callComponentMethod(contentPanel, sendMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVarName), " is not bound in the current context"), "Unbound Variable") : $item, innerIndex), selectItemPosition1, "select list item"), outerIndex), selectItemPosition2, "select list item")), joinPosition, "join")), makeListPosition, "make a list")), sendCallPosition);
    }
 
    /**
@@ -3526,9 +4418,9 @@ public class dashboard extends Form implements Runnable {
 
    public void processException(Object exception) {
       try {
-         // Fetches the exception's named part under Lit1 and calls it with no arguments to
+         // Fetches the exception's named part under messageKey and calls it with no arguments to
          // get the message.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
          String messageText = message == null ? null : message.toString();
          // A YailRuntimeError supplies its own error type; any other exception is titled Runtime
          // Error.
@@ -3657,9 +4549,9 @@ public class dashboard extends Form implements Runnable {
             processException(e);
          }
          dashboard = this;
-         // Binding the form first lets an entry whose container is Lit0 resolve to this
+         // Binding the form first lets an entry whose container is formSymbol resolve to this
          // form.
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(formSymbol, this);
          Pair eventPair;
          for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
@@ -3683,7 +4575,7 @@ public class dashboard extends Form implements Runnable {
             Object components = lists.reverse(components$Mnto$Mncreate);
             // Prepended to the globals queue, so after that queue is reversed the startup global
             // is initialized after every global queued before it.
-            addToGlobalVars(Lit2, fn1);
+            addToGlobalVars(startupVarName, fn1);
             // create each component and store it in its field and the form environment
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
