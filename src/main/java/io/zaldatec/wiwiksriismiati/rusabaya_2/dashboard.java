@@ -2869,7 +2869,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, SLIDER_HEIGHT, TYPE_NUMBER);
         // The slider's source URL points at a different endpoint from the web client URL set in
         // Initialize.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SOURCE_URL, "http://www.detention-center.example/v2/api/main-slide.php", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SOURCE_URL, "https://www.detention-center.example/v2/api/main-slide.php", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SLIDER_SWITCH, Boolean.FALSE, TYPE_BOOLEAN);
         // The slider starts hidden, so it takes no space on the screen until something sets
         // Visible back to true.
@@ -2969,7 +2969,7 @@ public class dashboard extends Form implements Runnable {
   static Object setMainSlideWebPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_HEIGHT, VALUE_SLIDE_HEIGHT, NUMBER_TYPE);
     // The start page is given as text and coerced with TEXT_TYPE like any other string property.
-    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_HOME_URL, "http://www.prison-portal.example/v2/api/main-slide.php", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_HOME_URL, "https://www.prison-portal.example/v2/api/main-slide.php", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_SCROLLBARS, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
