@@ -45,7 +45,7 @@ public class dashboard$frame extends ModuleBody {
             }
             break;
         case 13:
-            if (!(value1 instanceof dashboard)) {
+            if (!(value1 instanceof Throwable)) {
                 return -786431;
             }
             break;
@@ -93,16 +93,16 @@ public class dashboard$frame extends ModuleBody {
         switch (proc.selector) {
         case 14:
         case 15:
-            if (!(value1 instanceof dashboard)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
-            if (!(value3 instanceof String)) {
+            if (proc.selector == 14 && !(value3 instanceof String)) {
                 return -786429;
             }
-            if (proc.selector == 14 && !(value4 instanceof String)) {
+            if (proc.selector == 14 && !(value4 instanceof Object[])) {
                 return -786428;
             }
             break;

@@ -521,7 +521,7 @@ public class main_screen$frame extends gnu.expr.ModuleBody
   
   /**
    * One-argument match: the argument goes into value1 and pc becomes 1. Selectors 1, 2, 11 and 12
-   * accept any object, 4 and 6 require a Symbol, and 13 requires a main_screen instance.
+   * accept any object, 4 and 6 require a Symbol, and 13 requires a Throwable.
    */
   public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -566,7 +566,7 @@ public class main_screen$frame extends gnu.expr.ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof main_screen)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -657,13 +657,13 @@ public class main_screen$frame extends gnu.expr.ModuleBody
       // for the second, -786429 for the third and -786428 for the fourth. Because checks stop at
       // the first failure, earlier values stay stored. For example, if the second argument fails,
       // value1 already holds the first argument but proc and pc are not set.
-      if (!(paramObject1 instanceof main_screen)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
       // Stored values build up in order, so value2 is written only once both the first and second
       // checks have passed.
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -671,28 +671,25 @@ public class main_screen$frame extends gnu.expr.ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // Same checks as selector 14 for the first three positions.
+    // Same checks as selector 14 for the first two positions.
     case 15: 
-      if (!(paramObject1 instanceof main_screen)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
-      // For selector 15 the fourth argument is stored without any type check.
+      // For selector 15 the third and fourth arguments are stored without any type check.
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 4;

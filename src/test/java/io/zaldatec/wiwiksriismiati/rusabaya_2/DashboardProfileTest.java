@@ -10,7 +10,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 public class DashboardProfileTest extends ScreenTestBase {
     @Test
-    public void showsTheProfilePageAndGoesBackToTheInformationScreen() {
+    public void showsTheProfilePageAndGoesBackToTheInformationScreen() throws Throwable {
         dashboard_profile screen = Robolectric.buildActivity(dashboard_profile.class).setup().get();
         assertEquals(server.baseUrl() + "/v2/application/profile-page.php",
                 shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
@@ -20,5 +20,8 @@ public class DashboardProfileTest extends ScreenTestBase {
         assertEquals("dashboard_layanan_informasi", requestedScreen(screen));
         screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertEquals("dashboard_layanan_informasi", requestedScreen(screen));
+        screen.dispatchEvent.apply4(screen, "dashboard_profile", "BackPressed", new Object[0]);
+        assertEquals("dashboard_layanan_informasi", requestedScreen(screen));
+        screen.dispatchGenericEvent.apply4(screen, "BackPressed", Boolean.TRUE, new Object[0]);
     }
 }

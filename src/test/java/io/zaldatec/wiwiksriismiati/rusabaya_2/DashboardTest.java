@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -134,17 +135,24 @@ public class DashboardTest extends ScreenTestBase {
     }
 
     @Test
-    public void eventsRunOnlyForTheBoundComponentAndFailuresAreAlerted() throws InterruptedException {
+    public void eventsRunOnlyForTheBoundComponentAndFailuresAreAlerted() throws Throwable {
         dashboard screen = open("9");
         assertFalse(screen.dispatchEvent(screen.Image11, "Image7", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.Image7, "Image99", "Click", new Object[0]));
         assertNull(requestedScreen(screen));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Image7, "Image7", "Click", new Object[0]));
+        assertEquals("dashboard_layanan_informasi", requestedScreen(screen));
+        screen.dispatchGenericEvent.apply4(screen.Image7, "Click", Boolean.TRUE, new Object[0]);
 
         assertFalse(screen.dispatchEvent(screen.Web2, "Web2", "GotText", new Object[] {"", 200, "text/plain", "not json"}));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(screen::isFinishing);
+
+        dashboard other = open("9");
+        other.process$Mnexception.apply1(new YailRuntimeError("broken", "Runtime Error"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
