@@ -171,17 +171,17 @@ public class dashboard$frame extends ModuleBody {
         case 38:
             return dashboard.reconfigureSpacer();
         case 39:
-            return dashboard.configureHiddenArrangement();
+            return dashboard.configureViewFlipper();
         case 40:
-            return dashboard.reconfigureHiddenArrangement();
+            return dashboard.reconfigureViewFlipper();
         case 41:
             return dashboard.setMainSlideWebPropertiesAgain();
         case 42:
             return dashboard.configureMainSlide();
         case 43:
-            return dashboard.setAlignedComponentProperties();
+            return dashboard.setCircularProgressProperties();
         case 44:
-            return dashboard.setAlignedComponentPropertiesAgain();
+            return dashboard.setCircularProgressPropertiesAgain();
         case 45:
             return dashboard.setMainArrangementProperties();
         case 46:
@@ -345,33 +345,33 @@ public class dashboard$frame extends ModuleBody {
         case 125:
             return this.$main.Image20$Click();
         case 126:
-            return dashboard.configureImageOneA();
+            return dashboard.configureSpace7A();
         case 127:
-            return dashboard.configureImageOneB();
+            return dashboard.configureSpace7B();
         case 128:
-            return dashboard.configureImageTwoA();
+            return dashboard.configureSpace8A();
         case 129:
-            return dashboard.configureImageTwoB();
+            return dashboard.configureSpace8B();
         case 130:
-            return dashboard.configureLabelTwoA();
+            return dashboard.configureHolidayMessageA();
         case 131:
-            return dashboard.configureLabelTwoB();
+            return dashboard.configureHolidayMessageB();
         case 132:
-            return dashboard.configureImageThreeA();
+            return dashboard.configureSpace11A();
         case 133:
-            return dashboard.configureImageThreeB();
+            return dashboard.configureSpace11B();
         case 134:
-            return dashboard.configureExitDialogA();
+            return dashboard.configureHolidayTextA();
         case 135:
-            return dashboard.configureExitDialogB();
+            return dashboard.configureHolidayTextB();
         case 136:
-            return dashboard.configureImageFourA();
+            return dashboard.configureSpace9A();
         case 137:
-            return dashboard.configureImageFourB();
+            return dashboard.configureSpace9B();
         case 138:
-            return dashboard.configureLabelOneA();
+            return dashboard.configureHolidayButtonRowA();
         case 139:
-            return dashboard.configureLabelOneB();
+            return dashboard.configureHolidayButtonRowB();
         case 140:
             return dashboard.configureNoButtonA();
         case 141:
@@ -379,9 +379,9 @@ public class dashboard$frame extends ModuleBody {
         case 142:
             return this.$main.Button1$Click();
         case 143:
-            return dashboard.configureImageFiveA();
+            return dashboard.configureSpace10A();
         case 144:
-            return dashboard.configureImageFiveB();
+            return dashboard.configureSpace10B();
         case 145:
             return dashboard.configureYesButtonA();
         case 146:
@@ -389,25 +389,25 @@ public class dashboard$frame extends ModuleBody {
         case 147:
             return this.$main.Button2$Click();
         case 148:
-            return dashboard.configureImageSixA();
+            return dashboard.configureSpace12A();
         case 149:
-            return dashboard.configureImageSixB();
+            return dashboard.configureSpace12B();
         case 150:
-            return dashboard.configureLabelFourA();
+            return dashboard.configureUpdateMessageA();
         case 151:
-            return dashboard.configureLabelFourB();
+            return dashboard.configureUpdateMessageB();
         case 152:
-            return dashboard.configureImageSevenA();
+            return dashboard.configureSpace13A();
         case 153:
-            return dashboard.configureImageSevenB();
+            return dashboard.configureSpace13B();
         case 154:
-            return dashboard.configureUpdateDialogA();
+            return dashboard.configureUpdateTextA();
         case 155:
-            return dashboard.configureUpdateDialogB();
+            return dashboard.configureUpdateTextB();
         case 156:
-            return dashboard.configureImageEightA();
+            return dashboard.configureSpace14A();
         case 157:
-            return dashboard.configureImageEightB();
+            return dashboard.configureSpace14B();
         case 158:
             return dashboard.configureUpdateButtonA();
         case 159:

@@ -1626,17 +1626,17 @@ public class dashboard extends Form implements Runnable {
             // The names that the screen's parts give these literals.
             TYPE_TEXT = Lit12;
             TYPE_NUMBER = Lit6;
-            PROP_SLIDER_THIRD_SWITCH = Lit117;
-            PROP_SLIDER_SECOND_SWITCH = Lit116;
-            PROP_SLIDER_SWITCH = Lit115;
-            PROP_SOURCE_URL = Lit114;
-            SLIDER_HEIGHT = Lit113;
-            IMAGE_SLIDER = Lit112;
+            PROP_ZOOM_ENABLED = Lit117;
+            PROP_ZOOM_DISPLAY = Lit116;
+            PROP_SCROLLBAR = Lit115;
+            PROP_HOME_URL = Lit114;
+            VALUE_SLIDE_HEIGHT = Lit113;
+            MAIN_SLIDE_WEB = Lit112;
             PROP_VISIBLE = Lit109;
-            HIDDEN_ARRANGEMENT_HEIGHT = Lit108;
-            HIDDEN_ARRANGEMENT_SETTING = Lit107;
-            PROP_NUMERIC_SETTING = Lit106;
-            HIDDEN_ARRANGEMENT = Lit105;
+            VIEW_FLIPPER_HEIGHT = Lit108;
+            FLIP_INTERVAL = Lit107;
+            PROP_FLIP_INTERVAL = Lit106;
+            VIEW_FLIPPER = Lit105;
             SPACER_HEIGHT = Lit102;
             SPACER = Lit132;
             LOGO_BAPAS = Lit98;
@@ -1670,17 +1670,17 @@ public class dashboard extends Form implements Runnable {
             OPEN_SCREEN_POSITION = Lit55;
             TYPE_BOOLEAN = Lit16;
             OTHER_APPLY_SHAPE_POSITION = Lit52;
-            OTHER_APPLY_STYLE_POSITION = Lit51;
-            OTHER_STYLE_TARGET = Lit50;
-            OTHER_STYLER = Lit49;
+            OTHER_CREATE_DIALOG_POSITION = Lit51;
+            UPDATE_MESSAGE = Lit50;
+            UPDATE_NOTIFIER = Lit49;
             APPLY_SHAPE_POSITION = Lit48;
             SHAPE_SIZE = Lit47;
             METHOD_APPLY_SHAPE = Lit46;
             SHAPE_MAKER = Lit45;
-            APPLY_STYLE_POSITION = Lit44;
-            STYLE_TARGET = Lit43;
-            METHOD_APPLY_STYLE = Lit42;
-            STYLER = Lit41;
+            CREATE_DIALOG_POSITION = Lit44;
+            HOLIDAY_MESSAGE = Lit43;
+            METHOD_CREATE_CUSTOM_DIALOG = Lit42;
+            HOLIDAY_NOTIFIER = Lit41;
             SEND_REQUEST_POSITION = Lit40;
             JOIN_POSITION = Lit39;
             METHOD_SEND_REQUEST = Lit38;
@@ -1689,32 +1689,32 @@ public class dashboard extends Form implements Runnable {
             INITIAL_BACKGROUND_COLOR = Lit35;
             PROP_BACKGROUND_COLOR = Lit34;
             COLORED_ARRANGEMENT = Lit33;
-            SCREEN_COLOR_SETTING = Lit32;
-            PROP_SCREEN_COLOR_SETTING = Lit31;
+            STATUS_BAR_COLOR = Lit32;
+            PROP_STATUS_BAR_COLOR = Lit31;
             PROP_VERSION_NAME = Lit30;
             PROP_TITLE_VISIBLE = Lit29;
             PROP_TITLE = Lit28;
-            PROP_OTHER_SCREEN_OPTION = Lit27;
-            PROP_SCREEN_OPTION = Lit26;
+            PROP_SPLASH_ENABLED = Lit27;
+            PROP_SHOW_OPTIONS_MENU = Lit26;
             PROP_SCROLLABLE = Lit25;
             PROP_SCREEN_ORIENTATION = Lit24;
-            PROP_SCREEN_ANIMATION = Lit23;
+            PROP_RECEIVE_SHARED_TEXT = Lit23;
             PRIMARY_COLOR_DARK = Lit22;
             PROP_PRIMARY_COLOR_DARK = Lit21;
             PRIMARY_COLOR = Lit20;
             PROP_PRIMARY_COLOR = Lit19;
             PROP_PACKAGE_NAME = Lit18;
             PROP_OPEN_ANIMATION = Lit17;
-            PROP_SCREEN_TOGGLE = Lit15;
+            PROP_KEEP_SCREEN_ON = Lit15;
             PROP_CLOSE_ANIMATION = Lit14;
             PROP_APP_NAME = Lit13;
-            PROP_PROJECT_NUMBER = Lit11;
+            PROP_APP_ID = Lit11;
             ALIGN_HORIZONTAL_VALUE = Lit10;
             PROP_ALIGN_HORIZONTAL = Lit9;
-            SCREEN_STYLE_NUMBER = Lit8;
-            PROP_SCREEN_STYLE_NUMBER = Lit7;
-            ACCENT_COLOR = Lit5;
-            PROP_ACCENT_COLOR = Lit4;
+            ACCENT_COLOR = Lit8;
+            PROP_ACCENT_COLOR = Lit7;
+            ABOUT_SCREEN_BACKGROUND_COLOR = Lit5;
+            PROP_ABOUT_SCREEN_BACKGROUND_COLOR = Lit4;
             SCREEN = Lit0;
             TEXT_TYPE = Lit12;
             NUMBER_TYPE = Lit6;
@@ -1740,29 +1740,22 @@ public class dashboard extends Form implements Runnable {
             INFO_MENU = Lit151;
             VALUE_MENU_BACKGROUND = Lit148;
             MENU_ARRANGEMENT = Lit147;
-            VALUE_CORNER_RADIUS = Lit144;
-            PROP_CORNER_RADIUS = Lit143;
-            VALUE_PADDING_TOP = Lit142;
-            PROP_PADDING_TOP = Lit141;
-            VALUE_PADDING_RIGHT = Lit140;
-            PROP_PADDING_RIGHT = Lit139;
-            PROP_PADDING_LEFT = Lit138;
+            VALUE_TOUCH_COLOR = Lit144;
+            PROP_TOUCH_COLOR = Lit143;
+            VALUE_ZERO = Lit142;
+            PROP_ELEVATION = Lit141;
+            VALUE_CORNER_RADIUS = Lit140;
+            PROP_CORNER_RADIUS = Lit139;
+            PROP_PADDING_TOP = Lit138;
             PROP_PADDING_BOTTOM = Lit137;
             MENU_CARD = Lit136;
             VALUE_SPACER_HEIGHT = Lit133;
             ANTRIAN_WEB = Lit129;
             VALUE_MAIN_BACKGROUND = Lit126;
             MAIN_ARRANGEMENT = Lit125;
-            VALUE_ALIGNMENT = Lit122;
-            PROP_ALIGNMENT = Lit121;
-            ALIGNED_COMPONENT = Lit120;
-            PROP_ZOOM_ENABLED = Lit117;
-            PROP_ZOOM_DISPLAY = Lit116;
-            PROP_PROMPT_FOR_PERMISSION = Lit115;
-            PROP_HOME_URL = Lit114;
-            VALUE_SLIDE_HEIGHT = Lit113;
-            MAIN_SLIDE_WEB = Lit112;
-            PROP_SCROLLBARS = Lit109;
+            VALUE_PROGRESS_COLOR = Lit122;
+            PROP_COLOR = Lit121;
+            CIRCULAR_PROGRESS = Lit120;
             VALUE_PADDING = Lit102;
             VALUE_TEXT_ALIGNMENT = Lit89;
             VALUE_ANTRIAN_HEIGHT = Lit76;
@@ -1813,75 +1806,69 @@ public class dashboard extends Form implements Runnable {
             fontSizeProperty = Lit84;
             pictureProperty = Lit75;
             fillParent = Lit65;
-            widthProperty = Lit62;
-            heightProperty = Lit64;
+            heightProperty = Lit62;
+            widthProperty = Lit64;
             alignVerticalValue = Lit60;
             alignVerticalProperty = Lit59;
             booleanType = Lit16;
             backgroundColorProperty = Lit34;
             alignHorizontalValue = Lit10;
             alignHorizontalProperty = Lit9;
-            heightValueA = Lit354;
-            topValueF = Lit353;
+            updateButtonWidth = Lit354;
+            updateButtonColor = Lit353;
             updateButton = Lit352;
-            imageEight = Lit349;
-            updateDialog = Lit346;
-            imageSeven = Lit343;
-            topValueE = Lit340;
-            imageSix = Lit337;
-            yesMethod = Lit334;
-            topValueD = Lit332;
+            space14 = Lit349;
+            updateText = Lit346;
+            space13 = Lit343;
+            updateMessageColor = Lit340;
+            space12 = Lit337;
+            dismissDialogMethod = Lit334;
+            yesButtonColor = Lit332;
             yesButton = Lit331;
-            imageFive = Lit328;
-            heightValueFull = Lit324;
-            textColorProperty = Lit323;
-            widthValueFull = Lit322;
-            topValueC = Lit321;
+            space10 = Lit328;
+            buttonWidth = Lit324;
+            shapeProperty = Lit323;
+            buttonHeight = Lit322;
+            noButtonColor = Lit321;
             noButton = Lit320;
-            topValueB = Lit317;
-            labelOne = Lit316;
-            imageFour = Lit313;
-            exitDialog = Lit310;
-            widthValueHalf = Lit307;
-            imageThree = Lit306;
-            enabledProperty = Lit303;
-            topValueA = Lit302;
-            imageTwo = Lit299;
-            imageOne = Lit296;
+            holidayButtonRowColor = Lit317;
+            holidayButtonRow = Lit316;
+            space9 = Lit313;
+            holidayText = Lit310;
+            spaceHeight = Lit307;
+            space11 = Lit306;
+            isCardProperty = Lit303;
+            holidayMessageColor = Lit302;
+            space8 = Lit299;
+            space7 = Lit296;
             screenNameArgTypes = Lit293;
-            resetMethod = Lit292;
-            resetTarget = Lit291;
+            logoutMethod = Lit292;
+            authentication = Lit291;
             idStoreArgTypes = Lit290;
-            idStoreMethod = Lit289;
+            clearTagMethod = Lit289;
             idStore = Lit288;
-            sizeValue = Lit279;
-            fillValue = Lit170;
-            imageTwoWidthValue = Lit133;
-            widthValueLarge = Lit108;
-            colorValue = Lit89;
-            showProperty = Lit86;
-            sizeProperty = Lit84;
-            widthValueSmall = Lit70;
-            heightValue = Lit65;
-            fontSizeValue = Lit60;
-            labelFour = Lit50;
-            labelTwo = Lit43;
-            yesTarget = Lit41;
-            topProperty = Lit34;
-            leftValue = Lit10;
-            leftProperty = Lit9;
-            refreshMethod = Lit420;
+            messageFontSize = Lit279;
+            narrowSpaceSize = Lit170;
+            space8Height = Lit133;
+            space7Height = Lit10;
+            messageHeight = Lit108;
+            centerOrRoundedValue = Lit89;
+            buttonRowHeight = Lit70;
+            updateMessage = Lit50;
+            holidayMessage = Lit43;
+            holidayNotifier = Lit41;
+            startFlippingMethod = Lit420;
             listVarName = Lit419;
-            sendCallPosition = Lit418;
+            addImagesPosition = Lit418;
             makeListPosition = Lit417;
             joinPosition = Lit416;
             selectItemPosition2 = Lit415;
             selectItemPosition1 = Lit414;
             itemVarName = Lit413;
-            sendMethod = Lit412;
-            callPosition2 = Lit411;
-            requestMethod = Lit410;
-            webCallPosition = Lit409;
+            addImagesMethod = Lit412;
+            jsonTextDecodePosition = Lit411;
+            jsonTextDecodeMethod = Lit410;
+            postTextPosition = Lit409;
             joinPosition1 = Lit408;
             lookupPosition = Lit407;
             lookupMethod = Lit406;
@@ -1889,7 +1876,7 @@ public class dashboard extends Form implements Runnable {
             updateGetPosition = Lit390;
             showMethod = Lit389;
             equalPosition3 = Lit388;
-            libGetPosition = Lit387;
+            liburGetPosition = Lit387;
             fotoPosition = Lit386;
             joinPosition2 = Lit385;
             emailPosition = Lit384;
@@ -1899,36 +1886,33 @@ public class dashboard extends Form implements Runnable {
             openScreenPosition = Lit380;
             equalPosition1 = Lit379;
             activeGetPosition1 = Lit378;
-            activeProperty = Lit377;
-            setTextPosition = Lit376;
+            getStringValueMethod = Lit377;
+            parseJsonPosition = Lit376;
             unboundVarName = Lit375;
-            setTextMethod = Lit374;
-            web1Component = Lit373;
-            web2Component = Lit371;
-            layoutComponent = Lit362;
+            parseJsonMethod = Lit374;
+            jsonTools = Lit373;
+            accountWeb = Lit371;
+            space15 = Lit362;
             startActivityMethod = Lit359;
             actionProperty = Lit358;
             dataUriProperty = Lit357;
             appLinkComponent = Lit356;
-            pixelValue = Lit307;
-            usernameLookup = Lit288;
-            labelComponent = Lit278;
-            imageComponent = Lit260;
+            profileLabel = Lit278;
+            profilePhoto = Lit260;
             loadingIndicator = Lit120;
             visibleProperty = Lit109;
-            contentPanel = Lit105;
+            slideFlipper = Lit105;
             innerIndex = Lit89;
             outerIndex = Lit60;
             updateNotifier = Lit49;
-            libraryNotifier = Lit41;
-            getMethod = Lit38;
+            postTextMethod = Lit38;
             urlProperty = Lit37;
-            dataComponent = Lit36;
-            usernameVar = Lit3;
+            slideWeb = Lit36;
+            slideImageVar = Lit3;
             messageKey = Lit1;
             formSymbol = Lit0;
-            proc132Symbol = Lit436;
-            startupVarName = Lit2;
+            procSymbol = Lit436;
+            nullValueVarName = Lit2;
             getSimpleNameSymbol = Lit422;
             androidLogFormSymbol = Lit423;
             addToFormEnvironmentSymbol = Lit424;
@@ -2076,7 +2060,7 @@ public class dashboard extends Form implements Runnable {
      * Supplies the name for the procedure built with selector 164. That procedure takes exactly
      * one argument, unlike the zero-argument unnamed fnN procedures.
      */
-    static final SimpleSymbol proc132Symbol;
+    static final SimpleSymbol procSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
@@ -2378,9 +2362,9 @@ public class dashboard extends Form implements Runnable {
         // 16388 means exactly four arguments, the same packed count used by the dispatch
         // procedures. Web1$GotText and Web2$GotText are both built this way.
         Web1$GotText = new ModuleMethod(dashboard_frame, 163, symbol29, 16388);
-        SimpleSymbol symbol30 = proc132Symbol;
+        SimpleSymbol symbol30 = procSymbol;
         // Built between the two GotText handlers with the one-argument code 4097 and the name held
-        // in proc132Symbol.
+        // in procSymbol.
         forEachFn = new ModuleMethod(dashboard_frame, 164, symbol30, 4097);
         SimpleSymbol symbol31 = web2GotTextSymbol;
         Web2$GotText = new ModuleMethod(dashboard_frame, 165, symbol31, 16388);
@@ -2441,21 +2425,21 @@ public class dashboard extends Form implements Runnable {
      */
     static final SimpleSymbol TYPE_TEXT;
     static final SimpleSymbol TYPE_NUMBER;
-    static final SimpleSymbol PROP_SLIDER_THIRD_SWITCH;
-    static final SimpleSymbol PROP_SLIDER_SECOND_SWITCH;
-    static final SimpleSymbol PROP_SLIDER_SWITCH;
-    static final SimpleSymbol PROP_SOURCE_URL;
+    static final SimpleSymbol PROP_ZOOM_ENABLED;
+    static final SimpleSymbol PROP_ZOOM_DISPLAY;
+    static final SimpleSymbol PROP_SCROLLBAR;
+    static final SimpleSymbol PROP_HOME_URL;
     /**
      * The IntNum fields hold numeric property values such as sizes, colors and alignment codes.
      * Several are shared across components, so changing one changes every component that uses it.
      */
-    static final IntNum SLIDER_HEIGHT;
-    static final SimpleSymbol IMAGE_SLIDER;
+    static final IntNum VALUE_SLIDE_HEIGHT;
+    static final SimpleSymbol MAIN_SLIDE_WEB;
     static final SimpleSymbol PROP_VISIBLE;
-    static final IntNum HIDDEN_ARRANGEMENT_HEIGHT;
-    static final IntNum HIDDEN_ARRANGEMENT_SETTING;
-    static final SimpleSymbol PROP_NUMERIC_SETTING;
-    static final SimpleSymbol HIDDEN_ARRANGEMENT;
+    static final IntNum VIEW_FLIPPER_HEIGHT;
+    static final IntNum FLIP_INTERVAL;
+    static final SimpleSymbol PROP_FLIP_INTERVAL;
+    static final SimpleSymbol VIEW_FLIPPER;
     static final IntNum SPACER_HEIGHT;
     static final SimpleSymbol SPACER;
     static final SimpleSymbol LOGO_BAPAS;
@@ -2506,17 +2490,17 @@ public class dashboard extends Form implements Runnable {
     static final PairWithPosition OPEN_SCREEN_POSITION;
     static final SimpleSymbol TYPE_BOOLEAN;
     static final PairWithPosition OTHER_APPLY_SHAPE_POSITION;
-    static final PairWithPosition OTHER_APPLY_STYLE_POSITION;
-    static final SimpleSymbol OTHER_STYLE_TARGET;
-    static final SimpleSymbol OTHER_STYLER;
+    static final PairWithPosition OTHER_CREATE_DIALOG_POSITION;
+    static final SimpleSymbol UPDATE_MESSAGE;
+    static final SimpleSymbol UPDATE_NOTIFIER;
     static final PairWithPosition APPLY_SHAPE_POSITION;
     static final IntNum SHAPE_SIZE;
     static final SimpleSymbol METHOD_APPLY_SHAPE;
     static final SimpleSymbol SHAPE_MAKER;
-    static final PairWithPosition APPLY_STYLE_POSITION;
-    static final SimpleSymbol STYLE_TARGET;
-    static final SimpleSymbol METHOD_APPLY_STYLE;
-    static final SimpleSymbol STYLER;
+    static final PairWithPosition CREATE_DIALOG_POSITION;
+    static final SimpleSymbol HOLIDAY_MESSAGE;
+    static final SimpleSymbol METHOD_CREATE_CUSTOM_DIALOG;
+    static final SimpleSymbol HOLIDAY_NOTIFIER;
     static final PairWithPosition SEND_REQUEST_POSITION;
     static final PairWithPosition JOIN_POSITION;
     static final SimpleSymbol METHOD_SEND_REQUEST;
@@ -2525,32 +2509,32 @@ public class dashboard extends Form implements Runnable {
     static final IntNum INITIAL_BACKGROUND_COLOR;
     static final SimpleSymbol PROP_BACKGROUND_COLOR;
     static final SimpleSymbol COLORED_ARRANGEMENT;
-    static final IntNum SCREEN_COLOR_SETTING;
-    static final SimpleSymbol PROP_SCREEN_COLOR_SETTING;
+    static final IntNum STATUS_BAR_COLOR;
+    static final SimpleSymbol PROP_STATUS_BAR_COLOR;
     static final SimpleSymbol PROP_VERSION_NAME;
     static final SimpleSymbol PROP_TITLE_VISIBLE;
     static final SimpleSymbol PROP_TITLE;
-    static final SimpleSymbol PROP_OTHER_SCREEN_OPTION;
-    static final SimpleSymbol PROP_SCREEN_OPTION;
+    static final SimpleSymbol PROP_SPLASH_ENABLED;
+    static final SimpleSymbol PROP_SHOW_OPTIONS_MENU;
     static final SimpleSymbol PROP_SCROLLABLE;
     static final SimpleSymbol PROP_SCREEN_ORIENTATION;
-    static final SimpleSymbol PROP_SCREEN_ANIMATION;
+    static final SimpleSymbol PROP_RECEIVE_SHARED_TEXT;
     static final IntNum PRIMARY_COLOR_DARK;
     static final SimpleSymbol PROP_PRIMARY_COLOR_DARK;
     static final IntNum PRIMARY_COLOR;
     static final SimpleSymbol PROP_PRIMARY_COLOR;
     static final SimpleSymbol PROP_PACKAGE_NAME;
     static final SimpleSymbol PROP_OPEN_ANIMATION;
-    static final SimpleSymbol PROP_SCREEN_TOGGLE;
+    static final SimpleSymbol PROP_KEEP_SCREEN_ON;
     static final SimpleSymbol PROP_CLOSE_ANIMATION;
     static final SimpleSymbol PROP_APP_NAME;
-    static final SimpleSymbol PROP_PROJECT_NUMBER;
+    static final SimpleSymbol PROP_APP_ID;
     static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
-    static final IntNum SCREEN_STYLE_NUMBER;
-    static final SimpleSymbol PROP_SCREEN_STYLE_NUMBER;
     static final IntNum ACCENT_COLOR;
     static final SimpleSymbol PROP_ACCENT_COLOR;
+    static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR;
+    static final SimpleSymbol PROP_ABOUT_SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol SCREEN;
     /**
      * These two public ModuleMethod fields are named after the Initialize and BackPressed handlers
@@ -2560,31 +2544,32 @@ public class dashboard extends Form implements Runnable {
     public final ModuleMethod dashboard$BackPressed;
 
     /**
-     * Sets the screen-level properties in a fixed sequence. These include the accent and primary
-     * colors, the style number, horizontal alignment, app and package names, open, close and
-     * screen animations, portrait orientation, scrolling, the hidden title and the version name.
+     * Sets the screen-level properties in a fixed sequence. These include the about-screen
+     * background, accent and primary colors, horizontal alignment, app id, app and package names,
+     * open and close animations, keeping the screen on, shared text, portrait orientation,
+     * scrolling, no options menu or splash screen, the hidden title and the version name.
      * The return value is whatever the final version-name setter returns.
      */
     static Object configureScreen() throws Throwable {
         SimpleSymbol simpleSymbol = SCREEN;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ACCENT_COLOR, ACCENT_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_STYLE_NUMBER, SCREEN_STYLE_NUMBER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        // The project number is passed as text, not as a number, so it is stored without numeric
+        // The app id is passed as text, not as a number, so it is stored without numeric
         // coercion.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PROJECT_NUMBER, "6127431241957376", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_APP_ID, "6127431241957376", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_APP_NAME, "Detention Center App", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_CLOSE_ANIMATION, "slidehorizontal", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_TOGGLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_KEEP_SCREEN_ON, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_OPEN_ANIMATION, "zoom", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PACKAGE_NAME, "com.example.detentioncenter", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PRIMARY_COLOR, PRIMARY_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_ANIMATION, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCREEN_OPTION, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_OTHER_SCREEN_OPTION, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SPLASH_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TITLE, "dashboard", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_VERSION_NAME, "RC1.0", TYPE_TEXT);
@@ -2597,9 +2582,9 @@ public class dashboard extends Form implements Runnable {
      */
     public Object dashboard$Initialize() throws Throwable {
         runtime.setThisForm();
-        // This sets a screen color setting at startup, in addition to anything configureScreen
+        // This sets the status bar color at startup, in addition to anything configureScreen
         // applied.
-        runtime.setAndCoerceProperty$Ex(SCREEN, PROP_SCREEN_COLOR_SETTING, SCREEN_COLOR_SETTING, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN, PROP_STATUS_BAR_COLOR, STATUS_BAR_COLOR, TYPE_NUMBER);
         // This overwrites the background color that configureColoredArrangement gave the colored
         // arrangement, replacing COLORED_ARRANGEMENT_COLOR with INITIAL_BACKGROUND_COLOR once the
         // screen starts.
@@ -2609,26 +2594,26 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(WEB_CLIENT, PROP_URL, "https://www.detention-center.example/v2/api/get_data.php", TYPE_TEXT);
         // Ask the server for the slide images
         runtime.callComponentMethod(WEB_CLIENT, METHOD_SEND_REQUEST, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("jenis=", "get-image-slide"), JOIN_POSITION, "join")), SEND_REQUEST_POSITION);
-        // This starts a one-element argument list holding the looked-up STYLE_TARGET component.
-        Pair styleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(STYLE_TARGET));
-        // chain4 appends four items to the end of that one-element list, so styleArguments becomes
-        // the five-element list (component, "", "", "", false). The list head is kept in
-        // styleArguments, and the return value of chain4 is ignored.
-        LList.chain4(styleArguments, "", "", "", Boolean.FALSE);
-        // The style call receives the five-element list built above, so the style is applied to
-        // STYLE_TARGET.
-        runtime.callComponentMethod(STYLER, METHOD_APPLY_STYLE, styleArguments, APPLY_STYLE_POSITION);
+        // This starts a one-element argument list holding the looked-up HOLIDAY_MESSAGE component.
+        Pair holidayDialogArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(HOLIDAY_MESSAGE));
+        // chain4 appends four items to the end of that one-element list, so holidayDialogArguments
+        // becomes the five-element list (component, "", "", "", false). The list head is kept in
+        // holidayDialogArguments, and the return value of chain4 is ignored.
+        LList.chain4(holidayDialogArguments, "", "", "", Boolean.FALSE);
+        // The dialog call receives the five-element list built above, so the custom dialog is made
+        // from HOLIDAY_MESSAGE.
+        runtime.callComponentMethod(HOLIDAY_NOTIFIER, METHOD_CREATE_CUSTOM_DIALOG, holidayDialogArguments, CREATE_DIALOG_POSITION);
         // SHAPE_SIZE is passed for both dimension arguments, together with true. The target is
-        // looked up again instead of reusing the component already in styleArguments.
-        runtime.callComponentMethod(SHAPE_MAKER, METHOD_APPLY_SHAPE, LList.list4(runtime.lookupInCurrentFormEnvironment(STYLE_TARGET), SHAPE_SIZE, SHAPE_SIZE, Boolean.TRUE), APPLY_SHAPE_POSITION);
-        // This repeats the same five-argument pattern for OTHER_STYLE_TARGET, this time using the
-        // separate OTHER_STYLER component.
-        Pair otherStyleArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(OTHER_STYLE_TARGET));
-        LList.chain4(otherStyleArguments, "", "", "", Boolean.FALSE);
-        runtime.callComponentMethod(OTHER_STYLER, METHOD_APPLY_STYLE, otherStyleArguments, OTHER_APPLY_STYLE_POSITION);
+        // looked up again instead of reusing the component already in holidayDialogArguments.
+        runtime.callComponentMethod(SHAPE_MAKER, METHOD_APPLY_SHAPE, LList.list4(runtime.lookupInCurrentFormEnvironment(HOLIDAY_MESSAGE), SHAPE_SIZE, SHAPE_SIZE, Boolean.TRUE), APPLY_SHAPE_POSITION);
+        // This repeats the same five-argument pattern for UPDATE_MESSAGE, this time using the
+        // separate UPDATE_NOTIFIER component.
+        Pair updateDialogArguments = LList.list1(runtime.lookupInCurrentFormEnvironment(UPDATE_MESSAGE));
+        LList.chain4(updateDialogArguments, "", "", "", Boolean.FALSE);
+        runtime.callComponentMethod(UPDATE_NOTIFIER, METHOD_CREATE_CUSTOM_DIALOG, updateDialogArguments, OTHER_CREATE_DIALOG_POSITION);
         // The same SHAPE_MAKER and the same arguments are reused for the second target. The
         // handler returns the result of this last shape call.
-        return runtime.callComponentMethod(SHAPE_MAKER, METHOD_APPLY_SHAPE, LList.list4(runtime.lookupInCurrentFormEnvironment(OTHER_STYLE_TARGET), SHAPE_SIZE, SHAPE_SIZE, Boolean.TRUE), OTHER_APPLY_SHAPE_POSITION);
+        return runtime.callComponentMethod(SHAPE_MAKER, METHOD_APPLY_SHAPE, LList.list4(runtime.lookupInCurrentFormEnvironment(UPDATE_MESSAGE), SHAPE_SIZE, SHAPE_SIZE, Boolean.TRUE), OTHER_APPLY_SHAPE_POSITION);
     }
 
     /**
@@ -2834,51 +2819,51 @@ public class dashboard extends Form implements Runnable {
     }
 
     /**
-     * Sets up an arrangement that starts hidden. It gets a numeric setting, a height, Visible
+     * Sets up the view flipper, which starts hidden. It gets a flip interval, a height, Visible
      * false and the standard width.
      */
-    static Object configureHiddenArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = HIDDEN_ARRANGEMENT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_NUMERIC_SETTING, HIDDEN_ARRANGEMENT_SETTING, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, HIDDEN_ARRANGEMENT_HEIGHT, TYPE_NUMBER);
-        // Because Visible is false, the arrangement takes no space on screen until something sets
+    static Object configureViewFlipper() throws Throwable {
+        SimpleSymbol simpleSymbol = VIEW_FLIPPER;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_FLIP_INTERVAL, FLIP_INTERVAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, VIEW_FLIPPER_HEIGHT, TYPE_NUMBER);
+        // Because Visible is false, the flipper takes no space on screen until something sets
         // Visible back to true.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
-     * This repeats the settings of configureHiddenArrangement unchanged, so calling it hides the
-     * arrangement again.
+     * This repeats the settings of configureViewFlipper unchanged, so calling it hides the
+     * flipper again.
      */
-    static Object reconfigureHiddenArrangement() throws Throwable {
-        SimpleSymbol simpleSymbol = HIDDEN_ARRANGEMENT;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_NUMERIC_SETTING, HIDDEN_ARRANGEMENT_SETTING, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, HIDDEN_ARRANGEMENT_HEIGHT, TYPE_NUMBER);
+    static Object reconfigureViewFlipper() throws Throwable {
+        SimpleSymbol simpleSymbol = VIEW_FLIPPER;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_FLIP_INTERVAL, FLIP_INTERVAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, VIEW_FLIPPER_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
     }
 
     /**
-     * Sets up the image slider with its height, a source URL, the standard width and three boolean
-     * switches, and keeps the slider hidden. Unlike the other components, it has no reconfigure
-     * counterpart here.
+     * Sets up the main slide web viewer with its height, a home URL, the standard width, its
+     * scrollbar and zoom switched off, and keeps it hidden. Its counterpart is
+     * setMainSlideWebPropertiesAgain.
      */
     static Object configureMainSlide() throws Throwable {
-        SimpleSymbol simpleSymbol = IMAGE_SLIDER;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, SLIDER_HEIGHT, TYPE_NUMBER);
-        // The slider's source URL points at a different endpoint from the web client URL set in
+        SimpleSymbol simpleSymbol = MAIN_SLIDE_WEB;
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HEIGHT, VALUE_SLIDE_HEIGHT, TYPE_NUMBER);
+        // The home URL points at a different endpoint from the web client URL set in
         // Initialize.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SOURCE_URL, "https://www.detention-center.example/v2/api/main-slide.php", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SLIDER_SWITCH, Boolean.FALSE, TYPE_BOOLEAN);
-        // The slider starts hidden, so it takes no space on the screen until something sets
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_HOME_URL, "https://www.detention-center.example/v2/api/main-slide.php", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SCROLLBAR, Boolean.FALSE, TYPE_BOOLEAN);
+        // The viewer starts hidden, so it takes no space on the screen until something sets
         // Visible back to true.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_WIDTH, STANDARD_WIDTH, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SLIDER_SECOND_SWITCH, Boolean.FALSE, TYPE_BOOLEAN);
-        // The method returns the result of this last switch setter. All three slider switches end
-        // up false.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_SLIDER_THIRD_SWITCH, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
+        // The method returns the result of this last switch setter. The scrollbar and both zoom
+        // switches end up false.
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, PROP_ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
   /**
    * TEXT_TYPE, NUMBER_TYPE and BOOLEAN_TYPE are coercion targets passed as the fourth argument of
@@ -2922,29 +2907,22 @@ public class dashboard extends Form implements Runnable {
   static final SimpleSymbol INFO_MENU;
   static final IntNum VALUE_MENU_BACKGROUND;
   static final SimpleSymbol MENU_ARRANGEMENT;
+  static final IntNum VALUE_TOUCH_COLOR;
+  static final SimpleSymbol PROP_TOUCH_COLOR;
+  static final IntNum VALUE_ZERO;
+  static final SimpleSymbol PROP_ELEVATION;
   static final IntNum VALUE_CORNER_RADIUS;
   static final SimpleSymbol PROP_CORNER_RADIUS;
-  static final IntNum VALUE_PADDING_TOP;
   static final SimpleSymbol PROP_PADDING_TOP;
-  static final IntNum VALUE_PADDING_RIGHT;
-  static final SimpleSymbol PROP_PADDING_RIGHT;
-  static final SimpleSymbol PROP_PADDING_LEFT;
   static final SimpleSymbol PROP_PADDING_BOTTOM;
   static final SimpleSymbol MENU_CARD;
   static final IntNum VALUE_SPACER_HEIGHT;
   static final SimpleSymbol ANTRIAN_WEB;
   static final IntNum VALUE_MAIN_BACKGROUND;
   static final SimpleSymbol MAIN_ARRANGEMENT;
-  static final IntNum VALUE_ALIGNMENT;
-  static final SimpleSymbol PROP_ALIGNMENT;
-  static final SimpleSymbol ALIGNED_COMPONENT;
-  static final SimpleSymbol PROP_ZOOM_ENABLED;
-  static final SimpleSymbol PROP_ZOOM_DISPLAY;
-  static final SimpleSymbol PROP_PROMPT_FOR_PERMISSION;
-  static final SimpleSymbol PROP_HOME_URL;
-  static final IntNum VALUE_SLIDE_HEIGHT;
-  static final SimpleSymbol MAIN_SLIDE_WEB;
-  static final SimpleSymbol PROP_SCROLLBARS;
+  static final IntNum VALUE_PROGRESS_COLOR;
+  static final SimpleSymbol PROP_COLOR;
+  static final SimpleSymbol CIRCULAR_PROGRESS;
   static final IntNum VALUE_PADDING;
   static final IntNum VALUE_TEXT_ALIGNMENT;
   static final IntNum VALUE_ANTRIAN_HEIGHT;
@@ -2963,30 +2941,30 @@ public class dashboard extends Form implements Runnable {
   public final ModuleMethod Image11$Click;
 
   /**
-   * Sets up the main web viewer: fixed height, full width, a start page, and zoom, scrollbars and
-   * the permission prompt switched off; it returns whatever the last property set returns.
+   * Sets up the main web viewer: fixed height, full width, a start page, and its scrollbar,
+   * visibility and zoom switched off; it returns whatever the last property set returns.
    */
   static Object setMainSlideWebPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_HEIGHT, VALUE_SLIDE_HEIGHT, NUMBER_TYPE);
     // The start page is given as text and coerced with TEXT_TYPE like any other string property.
     runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_HOME_URL, "https://www.prison-portal.example/v2/api/main-slide.php", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_SCROLLBARS, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN_SLIDE_WEB, PROP_ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
-   * Sets only the alignment of one component; both this and the next helper write VALUE_ALIGNMENT,
-   * so their order does not matter.
+   * Sets only the colour of the circular progress; both this and the next helper write
+   * VALUE_PROGRESS_COLOR, so their order does not matter.
    */
-  static Object setAlignedComponentProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ALIGNED_COMPONENT, PROP_ALIGNMENT, VALUE_ALIGNMENT, NUMBER_TYPE);
+  static Object setCircularProgressProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS, PROP_COLOR, VALUE_PROGRESS_COLOR, NUMBER_TYPE);
   }
 
-  static Object setAlignedComponentPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ALIGNED_COMPONENT, PROP_ALIGNMENT, VALUE_ALIGNMENT, NUMBER_TYPE);
+  static Object setCircularProgressPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS, PROP_COLOR, VALUE_PROGRESS_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3013,12 +2991,12 @@ public class dashboard extends Form implements Runnable {
 
   /**
    * Configures the second web viewer with its own fixed height and start page; unlike the main
-   * viewer it sets no scrollbar property, so that keeps whatever value it already had.
+   * viewer it sets no Visible property, so that keeps whatever value it already had.
    */
   static Object setAntrianWebProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_HEIGHT, VALUE_ANTRIAN_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_HOME_URL, "https://www.prison-portal.example/v2/antrianberjalan.php", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3030,7 +3008,7 @@ public class dashboard extends Form implements Runnable {
   static Object setAntrianWebPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_HEIGHT, VALUE_ANTRIAN_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_HOME_URL, "https://www.prison-portal.example/v2/antrianberjalan.php", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(ANTRIAN_WEB, PROP_ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3051,19 +3029,19 @@ public class dashboard extends Form implements Runnable {
   }
 
   /**
-   * Styles the card holding the menu: both alignments, four paddings, a corner radius and full
-   * width.
+   * Styles the card holding the menu: both alignments, bottom and top padding, a corner radius, an
+   * elevation, a touch colour and full width.
    */
   static Object setMenuCardProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_BOTTOM, VALUE_PADDING, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_LEFT, VALUE_PADDING, NUMBER_TYPE);
-    // Bottom and left share VALUE_PADDING, while right and top each have their own constant, so
-    // the sides can be changed independently.
-    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_RIGHT, VALUE_PADDING_RIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_TOP, VALUE_PADDING_TOP, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_TOP, VALUE_PADDING, NUMBER_TYPE);
+    // Bottom and top share VALUE_PADDING, while the corner radius, elevation and touch colour each
+    // have their own constant, so they can be changed independently.
     runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_CORNER_RADIUS, VALUE_CORNER_RADIUS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ELEVATION, VALUE_ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_TOUCH_COLOR, VALUE_TOUCH_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -3074,10 +3052,10 @@ public class dashboard extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_HORIZONTAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ALIGN_VERTICAL, VALUE_ALIGN_VERTICAL, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_BOTTOM, VALUE_PADDING, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_LEFT, VALUE_PADDING, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_RIGHT, VALUE_PADDING_RIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_TOP, VALUE_PADDING_TOP, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_PADDING_TOP, VALUE_PADDING, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_CORNER_RADIUS, VALUE_CORNER_RADIUS, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_ELEVATION, VALUE_ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_TOUCH_COLOR, VALUE_TOUCH_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MENU_CARD, PROP_WIDTH, VALUE_FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -3152,10 +3130,10 @@ public class dashboard extends Form implements Runnable {
     // against this screen's environment.
     runtime.setThisForm();
     // The effect receives four arguments in this order: the live information icon,
-    // VALUE_PADDING_TOP, the duration and the repeat count, coerced by INFO_EFFECT_TYPES. The
-    // second argument reuses the menu card's top-padding constant, so changing that padding also
+    // VALUE_ZERO, the duration and the repeat count, coerced by INFO_EFFECT_TYPES. The
+    // second argument reuses the menu card's elevation constant, so changing that elevation also
     // changes this call.
-    runtime.callComponentMethod(EFFECT_COMPONENT, EFFECT_METHOD, LList.list4(runtime.lookupInCurrentFormEnvironment(INFO_IMAGE), VALUE_PADDING_TOP, VALUE_EFFECT_DURATION, VALUE_EFFECT_REPEAT), INFO_EFFECT_TYPES);
+    runtime.callComponentMethod(EFFECT_COMPONENT, EFFECT_METHOD, LList.list4(runtime.lookupInCurrentFormEnvironment(INFO_IMAGE), VALUE_ZERO, VALUE_EFFECT_DURATION, VALUE_EFFECT_REPEAT), INFO_EFFECT_TYPES);
     // The screen is opened only after the effect call has returned; the screen name is the single
     // argument, and the last string labels the primitive for the runtime.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_layanan_informasi"), INFO_SCREEN_TYPES, "open another screen");
@@ -3238,7 +3216,7 @@ public class dashboard extends Form implements Runnable {
     runtime.setThisForm();
     // Same effect call as Image7$Click with the same duration, repeat and second argument, but it
     // targets KUNJUNGAN_IMAGE and uses KUNJUNGAN_EFFECT_TYPES for coercion.
-    runtime.callComponentMethod(EFFECT_COMPONENT, EFFECT_METHOD, LList.list4(runtime.lookupInCurrentFormEnvironment(KUNJUNGAN_IMAGE), VALUE_PADDING_TOP, VALUE_EFFECT_DURATION, VALUE_EFFECT_REPEAT), KUNJUNGAN_EFFECT_TYPES);
+    runtime.callComponentMethod(EFFECT_COMPONENT, EFFECT_METHOD, LList.list4(runtime.lookupInCurrentFormEnvironment(KUNJUNGAN_IMAGE), VALUE_ZERO, VALUE_EFFECT_DURATION, VALUE_EFFECT_REPEAT), KUNJUNGAN_EFFECT_TYPES);
     // Opens its screen only after the effect call has returned, passing the screen name as the
     // single argument.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dashboard_layanan_kunjungan"), KUNJUNGAN_SCREEN_TYPES, "open another screen");
@@ -3354,8 +3332,8 @@ public class dashboard extends Form implements Runnable {
      * stretch to whatever space their container gives them.
      */
     static final IntNum fillParent;
-    static final SimpleSymbol widthProperty;
     static final SimpleSymbol heightProperty;
+    static final SimpleSymbol widthProperty;
     /**
      * The vertical and horizontal alignment values are applied the same way to tileRow and to
      * every tile.
@@ -3389,7 +3367,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kunjunganCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kunjunganCaption, textProperty, "Layanan<br>Kunjungan", textType);
         runtime.setAndCoerceProperty$Ex(kunjunganCaption, textAlignmentProperty, captionAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(kunjunganCaption, Lit64, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(kunjunganCaption, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3401,8 +3379,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(integrasiTile, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(integrasiTile, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(integrasiTile, backgroundColorProperty, integrasiTileColor, numberType);
-        runtime.setAndCoerceProperty$Ex(integrasiTile, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(integrasiTile, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiTile, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3413,8 +3391,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(integrasiTile, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(integrasiTile, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(integrasiTile, backgroundColorProperty, integrasiTileColor, numberType);
-        runtime.setAndCoerceProperty$Ex(integrasiTile, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(integrasiTile, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiTile, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiTile, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3424,9 +3402,9 @@ public class dashboard extends Form implements Runnable {
     static Object integrasiIconPropertiesRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(integrasiIcon, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(integrasiIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(integrasiIcon, pictureProperty, "icon_integrasi.png", textType);
-        return runtime.setAndCoerceProperty$Ex(integrasiIcon, Lit64, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiIcon, widthProperty, iconSize, numberType);
     }
 
     /**
@@ -3435,9 +3413,9 @@ public class dashboard extends Form implements Runnable {
     static Object integrasiIconProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(integrasiIcon, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(integrasiIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(integrasiIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(integrasiIcon, pictureProperty, "icon_integrasi.png", textType);
-        return runtime.setAndCoerceProperty$Ex(integrasiIcon, Lit64, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiIcon, widthProperty, iconSize, numberType);
     }
 
     /**
@@ -3469,7 +3447,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(integrasiCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(integrasiCaption, textProperty, "Layanan<br>Integrasi", textType);
         runtime.setAndCoerceProperty$Ex(integrasiCaption, textAlignmentProperty, captionAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(integrasiCaption, Lit64, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiCaption, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3481,7 +3459,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(integrasiCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(integrasiCaption, textProperty, "Layanan<br>Integrasi", textType);
         runtime.setAndCoerceProperty$Ex(integrasiCaption, textAlignmentProperty, captionAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(integrasiCaption, Lit64, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(integrasiCaption, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3489,8 +3467,8 @@ public class dashboard extends Form implements Runnable {
      */
     static Object spacerPropertiesRepl() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer, Lit62, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3498,8 +3476,8 @@ public class dashboard extends Form implements Runnable {
      */
     static Object spacerProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer, Lit62, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3511,8 +3489,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tileRow, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(tileRow, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(tileRow, backgroundColorProperty, tileRowColor, numberType);
-        runtime.setAndCoerceProperty$Ex(tileRow, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(tileRow, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(tileRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tileRow, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3523,8 +3501,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tileRow, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(tileRow, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(tileRow, backgroundColorProperty, tileRowColor, numberType);
-        runtime.setAndCoerceProperty$Ex(tileRow, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(tileRow, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(tileRow, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tileRow, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3536,8 +3514,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pengaduanTile, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(pengaduanTile, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(pengaduanTile, backgroundColorProperty, pengaduanTileColor, numberType);
-        runtime.setAndCoerceProperty$Ex(pengaduanTile, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(pengaduanTile, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(pengaduanTile, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3548,8 +3526,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pengaduanTile, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(pengaduanTile, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(pengaduanTile, backgroundColorProperty, pengaduanTileColor, numberType);
-        runtime.setAndCoerceProperty$Ex(pengaduanTile, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(pengaduanTile, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanTile, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(pengaduanTile, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3559,10 +3537,10 @@ public class dashboard extends Form implements Runnable {
     static Object pengaduanIconPropertiesRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(pengaduanIcon, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pengaduanIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(pengaduanIcon, pictureProperty, "icon_pengaduan.png", textType);
         runtime.setAndCoerceProperty$Ex(pengaduanIcon, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(pengaduanIcon, Lit64, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(pengaduanIcon, widthProperty, iconSize, numberType);
     }
 
     /**
@@ -3571,10 +3549,10 @@ public class dashboard extends Form implements Runnable {
     static Object pengaduanIconProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(pengaduanIcon, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pengaduanIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pengaduanIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(pengaduanIcon, pictureProperty, "icon_pengaduan.png", textType);
         runtime.setAndCoerceProperty$Ex(pengaduanIcon, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(pengaduanIcon, Lit64, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(pengaduanIcon, widthProperty, iconSize, numberType);
     }
 
     /**
@@ -3600,7 +3578,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lainnyaCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lainnyaCaption, textProperty, "Layanan<br>Lainnya & Medsos", textType);
         runtime.setAndCoerceProperty$Ex(lainnyaCaption, textAlignmentProperty, captionAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(lainnyaCaption, Lit64, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(lainnyaCaption, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3612,7 +3590,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lainnyaCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lainnyaCaption, textProperty, "Layanan<br>Lainnya & Medsos", textType);
         runtime.setAndCoerceProperty$Ex(lainnyaCaption, textAlignmentProperty, captionAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(lainnyaCaption, Lit64, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(lainnyaCaption, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3624,8 +3602,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(galeriTile, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(galeriTile, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(galeriTile, backgroundColorProperty, galeriTileColor, numberType);
-        runtime.setAndCoerceProperty$Ex(galeriTile, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(galeriTile, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriTile, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriTile, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3636,8 +3614,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(galeriTile, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(galeriTile, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(galeriTile, backgroundColorProperty, galeriTileColor, numberType);
-        runtime.setAndCoerceProperty$Ex(galeriTile, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(galeriTile, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriTile, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriTile, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3646,9 +3624,9 @@ public class dashboard extends Form implements Runnable {
     static Object galeriIconPropertiesRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(galeriIcon, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(galeriIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(galeriIcon, pictureProperty, "icon_galeri.png", textType);
-        return runtime.setAndCoerceProperty$Ex(galeriIcon, Lit64, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriIcon, widthProperty, iconSize, numberType);
     }
 
     /**
@@ -3657,9 +3635,9 @@ public class dashboard extends Form implements Runnable {
     static Object galeriIconProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(galeriIcon, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(galeriIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(galeriIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(galeriIcon, pictureProperty, "icon_galeri.png", textType);
-        return runtime.setAndCoerceProperty$Ex(galeriIcon, Lit64, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriIcon, widthProperty, iconSize, numberType);
     }
 
     /**
@@ -3682,7 +3660,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(galeriCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(galeriCaption, textProperty, "Galeri<br>Kegiatan", textType);
         runtime.setAndCoerceProperty$Ex(galeriCaption, textAlignmentProperty, captionAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(galeriCaption, Lit64, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriCaption, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3694,7 +3672,7 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(galeriCaption, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(galeriCaption, textProperty, "Galeri<br>Kegiatan", textType);
         runtime.setAndCoerceProperty$Ex(galeriCaption, textAlignmentProperty, captionAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(galeriCaption, Lit64, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(galeriCaption, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3705,8 +3683,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(whistleTile, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(whistleTile, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(whistleTile, backgroundColorProperty, whistleTileColor, numberType);
-        runtime.setAndCoerceProperty$Ex(whistleTile, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(whistleTile, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleTile, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(whistleTile, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3717,8 +3695,8 @@ public class dashboard extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(whistleTile, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(whistleTile, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(whistleTile, backgroundColorProperty, whistleTileColor, numberType);
-        runtime.setAndCoerceProperty$Ex(whistleTile, Lit62, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(whistleTile, Lit64, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleTile, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(whistleTile, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -3728,79 +3706,73 @@ public class dashboard extends Form implements Runnable {
     static Object whistleIconPropertiesRepl() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(whistleIcon, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(whistleIcon, Lit62, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(whistleIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(whistleIcon, pictureProperty, "icon_whistle.png", textType);
         runtime.setAndCoerceProperty$Ex(whistleIcon, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(whistleIcon, Lit64, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(whistleIcon, widthProperty, iconSize, numberType);
     }
 
 
-  static final IntNum heightValueA;
-  static final IntNum topValueF;
+  static final IntNum updateButtonWidth;
+  static final IntNum updateButtonColor;
   static final SimpleSymbol updateButton;
-  static final SimpleSymbol imageEight;
-  static final SimpleSymbol updateDialog;
-  static final SimpleSymbol imageSeven;
-  static final IntNum topValueE;
-  static final SimpleSymbol imageSix;
-  static final SimpleSymbol yesMethod;
-  static final IntNum topValueD;
+  static final SimpleSymbol space14;
+  static final SimpleSymbol updateText;
+  static final SimpleSymbol space13;
+  static final IntNum updateMessageColor;
+  static final SimpleSymbol space12;
+  static final SimpleSymbol dismissDialogMethod;
+  static final IntNum yesButtonColor;
   static final SimpleSymbol yesButton;
-  static final SimpleSymbol imageFive;
+  static final SimpleSymbol space10;
   /**
-   * The IntNum layout constants are shared across many components; for example heightValue is the
-   * Height of nearly every image and label, so changing one constant resizes every component that
-   * uses it.
+   * The IntNum layout constants are shared across many components; for example fillParent is the
+   * Width of nearly every space and arrangement, so changing one constant resizes every component
+   * that uses it.
    */
-  static final IntNum heightValueFull;
-  static final SimpleSymbol textColorProperty;
-  static final IntNum widthValueFull;
-  static final IntNum topValueC;
+  static final IntNum buttonWidth;
+  static final SimpleSymbol shapeProperty;
+  static final IntNum buttonHeight;
+  static final IntNum noButtonColor;
   static final SimpleSymbol noButton;
-  static final IntNum topValueB;
-  static final SimpleSymbol labelOne;
-  static final SimpleSymbol imageFour;
-  static final SimpleSymbol exitDialog;
-  static final IntNum widthValueHalf;
-  static final SimpleSymbol imageThree;
-  static final SimpleSymbol enabledProperty;
-  static final IntNum topValueA;
-  static final SimpleSymbol imageTwo;
-  static final SimpleSymbol imageOne;
+  static final IntNum holidayButtonRowColor;
+  static final SimpleSymbol holidayButtonRow;
+  static final SimpleSymbol space9;
+  static final SimpleSymbol holidayText;
+  static final IntNum spaceHeight;
+  static final SimpleSymbol space11;
+  static final SimpleSymbol isCardProperty;
+  static final IntNum holidayMessageColor;
+  static final SimpleSymbol space8;
+  static final SimpleSymbol space7;
   /**
    * Argument-type list for the open-another-screen primitive, paired with the single screen-name
    * argument built in Image20$Click.
    */
   static final PairWithPosition screenNameArgTypes;
-  static final SimpleSymbol resetMethod;
-  static final SimpleSymbol resetTarget;
+  static final SimpleSymbol logoutMethod;
+  static final SimpleSymbol authentication;
   /**
    * Argument-type list for the idStore method call; its entries line up one-to-one with the single
    * "id" argument passed there.
    */
   static final PairWithPosition idStoreArgTypes;
-  static final SimpleSymbol idStoreMethod;
+  static final SimpleSymbol clearTagMethod;
   static final SimpleSymbol idStore;
-  static final IntNum sizeValue;
-  static final IntNum fillValue;
-  static final IntNum imageTwoWidthValue;
-  static final IntNum widthValueLarge;
+  static final IntNum messageFontSize;
+  static final IntNum narrowSpaceSize;
+  static final IntNum space8Height;
+  static final IntNum space7Height;
+  static final IntNum messageHeight;
   /**
-   * colorValue is used both as the dialogs' BackgroundColor and as the buttons' TextColor, so one
-   * edit changes both.
+   * centerOrRoundedValue is used both as the message texts' TextAlignment and as the buttons'
+   * Shape, so one edit changes both.
    */
-  static final IntNum colorValue;
-  static final SimpleSymbol showProperty;
-  static final SimpleSymbol sizeProperty;
-  static final IntNum widthValueSmall;
-  static final IntNum heightValue;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol labelFour;
-  static final SimpleSymbol labelTwo;
-  static final SimpleSymbol yesTarget;
-  static final SimpleSymbol topProperty;
-  static final IntNum leftValue;
-  static final SimpleSymbol leftProperty;
+  static final IntNum centerOrRoundedValue;
+  static final IntNum buttonRowHeight;
+  static final SimpleSymbol updateMessage;
+  static final SimpleSymbol holidayMessage;
+  static final SimpleSymbol holidayNotifier;
   /**
    * Kawa ModuleMethod handle carrying the same name as the Image20$Click method below.
    */
@@ -3816,17 +3788,17 @@ public class dashboard extends Form implements Runnable {
    */
   public final ModuleMethod Button2$Click;
 
-  // Calls the stored-id component with "id", resets the second component, then opens main_screen.
+  // Clears the stored id, logs the user out, then opens main_screen.
   public Object Image20$Click() throws Throwable {
     // Makes this form the runtime's current form, so the component symbols below resolve against
     // this screen.
     runtime.setThisForm();
-    // Wraps "id" in a one-element Scheme list and calls idStoreMethod on idStore, coercing the
+    // Wraps "id" in a one-element Scheme list and calls clearTagMethod on idStore, coercing the
     // argument with idStoreArgTypes.
-    runtime.callComponentMethod(idStore, idStoreMethod, LList.list1("id"), idStoreArgTypes);
+    runtime.callComponentMethod(idStore, clearTagMethod, LList.list1("id"), idStoreArgTypes);
     // Runs after the id call and before the screen switch, so both component calls finish on this
     // form first; it takes no arguments and no types.
-    runtime.callComponentMethod(resetTarget, resetMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(authentication, logoutMethod, LList.Empty, LList.Empty);
     // Opens main_screen, and the result of the open primitive becomes the handler's return value;
     // the trailing string names the primitive for the runtime.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main_screen"), screenNameArgTypes,
@@ -3834,159 +3806,159 @@ public class dashboard extends Form implements Runnable {
   }
 
   /**
-   * Width takes leftValue, the same constant labels use for Left, so editing it moves those labels
-   * and resizes this image together. The B and A variants set the same properties to the same
-   * values.
+   * Height takes space7Height and Width fills the parent. The B and A variants set the same
+   * properties to the same values.
    */
-  static Object configureImageOneB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageOne, widthProperty, leftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageOne, heightProperty, heightValue, numberType);
+  static Object configureSpace7B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space7, heightProperty, space7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space7, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Returns only the result of the Height setter; the Width result is discarded, as in every
+   * Returns only the result of the Width setter; the Height result is discarded, as in every
    * configure method.
    */
-  static Object configureImageOneA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageOne, widthProperty, leftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageOne, heightProperty, heightValue, numberType);
+  static Object configureSpace7A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space7, heightProperty, space7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space7, widthProperty, fillParent, numberType);
   }
 
   /**
-   * imageTwoWidthValue is used only by this pair, so it can change without affecting other
+   * space8Height is used only by this pair, so it can change without affecting other
    * components.
    */
-  static Object configureImageTwoA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageTwo, widthProperty, imageTwoWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageTwo, heightProperty, heightValue, numberType);
+  static Object configureSpace8A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space8, heightProperty, space8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8, widthProperty, fillParent, numberType);
   }
 
-  static Object configureImageTwoB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageTwo, widthProperty, imageTwoWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageTwo, heightProperty, heightValue, numberType);
-  }
-
-  /**
-   * Sets six properties in order (Left, FontSize, Top, Width, Height, Enabled), with each number
-   * coerced to a number and Enabled coerced to a boolean. topValueA sets this label's vertical
-   * position apart from the other labels.
-   */
-  static Object configureLabelTwoA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelTwo, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelTwo, Lit59, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelTwo, topProperty, topValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(labelTwo, widthProperty, widthValueLarge, numberType);
-    runtime.setAndCoerceProperty$Ex(labelTwo, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelTwo, enabledProperty, Boolean.TRUE, booleanType);
+  static Object configureSpace8B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space8, heightProperty, space8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same property sequence and values as configureLabelTwoA; keep the two in step when editing
-   * either.
+   * Sets six properties in order (AlignHorizontal, AlignVertical, BackgroundColor, Height, Width,
+   * isCard), with each number coerced to a number and isCard coerced to a boolean.
+   * holidayMessageColor sets this arrangement's colour apart from the other arrangements.
    */
-  static Object configureLabelTwoB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelTwo, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelTwo, Lit59, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelTwo, topProperty, topValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(labelTwo, widthProperty, widthValueLarge, numberType);
-    runtime.setAndCoerceProperty$Ex(labelTwo, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelTwo, enabledProperty, Boolean.TRUE, booleanType);
+  static Object configureHolidayMessageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(holidayMessage, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayMessage, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayMessage, backgroundColorProperty, holidayMessageColor, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayMessage, heightProperty, messageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayMessage, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(holidayMessage, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * widthValueHalf is shared with imageSix and imageSeven, so those three images keep a matching
-   * width.
+   * Same property sequence and values as configureHolidayMessageA; keep the two in step when
+   * editing either.
    */
-  static Object configureImageThreeA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageThree, widthProperty, widthValueHalf, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageThree, heightProperty, heightValue, numberType);
-  }
-
-  static Object configureImageThreeB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageThree, widthProperty, widthValueHalf, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageThree, heightProperty, heightValue, numberType);
+  static Object configureHolidayMessageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(holidayMessage, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayMessage, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayMessage, backgroundColorProperty, holidayMessageColor, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayMessage, heightProperty, messageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayMessage, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(holidayMessage, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Sets Size, Show, Text, BackgroundColor and Height on the exit dialog. Show is set true before
-   * the text arrives, so the dialog is flagged visible within the same sequence.
+   * spaceHeight is shared with space12 and space13, so those three spaces keep a matching
+   * height.
    */
-  static Object configureExitDialogA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exitDialog, sizeProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(exitDialog, showProperty, Boolean.TRUE, booleanType);
+  static Object configureSpace11A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space11, heightProperty, spaceHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space11, widthProperty, fillParent, numberType);
+  }
+
+  static Object configureSpace11B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space11, heightProperty, spaceHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space11, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Sets FontSize, HTMLFormat, Text, TextAlignment and Width on the holiday text. HTMLFormat is
+   * set true before the text arrives, so its tags are rendered.
+   */
+  static Object configureHolidayTextA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(holidayText, fontSizeProperty, messageFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayText, htmlFormatProperty, Boolean.TRUE, booleanType);
     // The message is Indonesian ("Visit service closed, do you still want to use the app?"), and
     // its HTML tags pass through unchanged as a text value.
-    runtime.setAndCoerceProperty$Ex(exitDialog, textProperty, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", textType);
-    runtime.setAndCoerceProperty$Ex(exitDialog, Lit88, colorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(exitDialog, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayText, textProperty, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", textType);
+    runtime.setAndCoerceProperty$Ex(holidayText, textAlignmentProperty, centerOrRoundedValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(holidayText, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Mirrors configureExitDialogA exactly, including the HTML message string.
+   * Mirrors configureHolidayTextA exactly, including the HTML message string.
    */
-  static Object configureExitDialogB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exitDialog, sizeProperty, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(exitDialog, showProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(exitDialog, textProperty, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", textType);
-    runtime.setAndCoerceProperty$Ex(exitDialog, Lit88, colorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(exitDialog, heightProperty, heightValue, numberType);
+  static Object configureHolidayTextB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(holidayText, fontSizeProperty, messageFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayText, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(holidayText, textProperty, "<b>Layanan Kunjungan Diliburkan</b><br><br>Apakah Anda Tetap Ingin Menggunakan Aplikasi?", textType);
+    runtime.setAndCoerceProperty$Ex(holidayText, textAlignmentProperty, centerOrRoundedValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(holidayText, widthProperty, fillParent, numberType);
   }
 
   /**
-   * fillValue is also used by imageEight's width and imageFive's height, so changing it affects
-   * all three.
+   * narrowSpaceSize is also space14's height and space10's width, so changing it affects all
+   * three.
    */
-  static Object configureImageFourA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageFour, widthProperty, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageFour, heightProperty, heightValue, numberType);
+  static Object configureSpace9A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space9, heightProperty, narrowSpaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9, widthProperty, fillParent, numberType);
   }
 
-  static Object configureImageFourB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageFour, widthProperty, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageFour, heightProperty, heightValue, numberType);
+  static Object configureSpace9B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space9, heightProperty, narrowSpaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Differs from the other labels in using topValueB and widthValueSmall, while Left, FontSize and
-   * Height stay shared with them.
+   * Differs from the message arrangements in using holidayButtonRowColor and buttonRowHeight, while
+   * the alignments and Width stay shared with them.
    */
-  static Object configureLabelOneA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelOne, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelOne, Lit59, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelOne, topProperty, topValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(labelOne, widthProperty, widthValueSmall, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelOne, heightProperty, heightValue, numberType);
+  static Object configureHolidayButtonRowA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(holidayButtonRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayButtonRow, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayButtonRow, backgroundColorProperty, holidayButtonRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayButtonRow, heightProperty, buttonRowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(holidayButtonRow, widthProperty, fillParent, numberType);
   }
 
-  static Object configureLabelOneB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelOne, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelOne, Lit59, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelOne, topProperty, topValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(labelOne, widthProperty, widthValueSmall, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelOne, heightProperty, heightValue, numberType);
+  static Object configureHolidayButtonRowB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(holidayButtonRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayButtonRow, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayButtonRow, backgroundColorProperty, holidayButtonRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(holidayButtonRow, heightProperty, buttonRowHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(holidayButtonRow, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Top comes from topValueC, and Width and Height come from widthValueFull and heightValueFull,
-   * which are shared with the yes and update buttons. The label "No (Exit)" is plain text.
+   * BackgroundColor comes from noButtonColor, and Height and Width from buttonHeight and
+   * buttonWidth, which are shared with the yes button; the update button shares buttonHeight. The
+   * label "No (Exit)" is plain text.
    */
   static Object configureNoButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noButton, topProperty, topValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(noButton, widthProperty, widthValueFull, numberType);
-    runtime.setAndCoerceProperty$Ex(noButton, textColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, shapeProperty, centerOrRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(noButton, textProperty, "No (Exit)", textType);
-    return runtime.setAndCoerceProperty$Ex(noButton, heightProperty, heightValueFull, numberType);
+    return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, buttonWidth, numberType);
   }
 
   /**
    * Same five assignments as configureNoButtonA, in the same order.
    */
   static Object configureNoButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(noButton, topProperty, topValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(noButton, widthProperty, widthValueFull, numberType);
-    runtime.setAndCoerceProperty$Ex(noButton, textColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(noButton, shapeProperty, centerOrRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(noButton, textProperty, "No (Exit)", textType);
-    return runtime.setAndCoerceProperty$Ex(noButton, heightProperty, heightValueFull, numberType);
+    return runtime.setAndCoerceProperty$Ex(noButton, widthProperty, buttonWidth, numberType);
   }
 
   /**
@@ -3999,173 +3971,168 @@ public class dashboard extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other images, width reads heightValue and height reads fillValue, so edits to
-   * either constant reach this image along the other axis.
+   * Unlike the other spaces, height reads fillParent and width reads narrowSpaceSize, so this
+   * space runs along the other axis.
    */
-  static Object configureImageFiveA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageFive, widthProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageFive, heightProperty, fillValue, numberType);
+  static Object configureSpace10A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space10, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(space10, widthProperty, narrowSpaceSize, numberType);
   }
 
-  static Object configureImageFiveB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageFive, widthProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageFive, heightProperty, fillValue, numberType);
+  static Object configureSpace10B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space10, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(space10, widthProperty, narrowSpaceSize, numberType);
   }
 
   /**
-   * Uses the same sequence as the no button but with topValueD and the text "Yes"; the two buttons
-   * are set apart only by Top and Text.
+   * Uses the same sequence as the no button but with yesButtonColor and the text "Yes"; the two
+   * buttons are set apart only by BackgroundColor and Text.
    */
   static Object configureYesButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yesButton, topProperty, topValueD, numberType);
-    runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, widthValueFull, numberType);
-    runtime.setAndCoerceProperty$Ex(yesButton, textColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, shapeProperty, centerOrRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "Yes", textType);
-    return runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, heightValueFull, numberType);
+    return runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, buttonWidth, numberType);
   }
 
   /**
    * Identical to configureYesButtonA.
    */
   static Object configureYesButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(yesButton, topProperty, topValueD, numberType);
-    runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, widthValueFull, numberType);
-    runtime.setAndCoerceProperty$Ex(yesButton, textColorProperty, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(yesButton, shapeProperty, centerOrRoundedValue, numberType);
     runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "Yes", textType);
-    return runtime.setAndCoerceProperty$Ex(yesButton, heightProperty, heightValueFull, numberType);
+    return runtime.setAndCoerceProperty$Ex(yesButton, widthProperty, buttonWidth, numberType);
   }
 
   /**
-   * Sets the current form, then invokes yesMethod on yesTarget with empty argument and type lists;
-   * the component call's result is returned.
+   * Sets the current form, then invokes dismissDialogMethod on holidayNotifier with empty argument
+   * and type lists; the component call's result is returned.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(yesTarget, yesMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(holidayNotifier, dismissDialogMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Same width and height constants as imageThree and imageSeven.
+   * Same width and height constants as space11 and space13.
    */
-  static Object configureImageSixA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageSix, widthProperty, widthValueHalf, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageSix, heightProperty, heightValue, numberType);
+  static Object configureSpace12A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space12, heightProperty, spaceHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space12, widthProperty, fillParent, numberType);
   }
 
-  static Object configureImageSixB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageSix, widthProperty, widthValueHalf, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageSix, heightProperty, heightValue, numberType);
+  static Object configureSpace12B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space12, heightProperty, spaceHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space12, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Uses the labelTwo sequence, including Enabled set true, but positions the label with
-   * topValueE.
+   * Uses the holidayMessage sequence, including isCard set true, but colours the arrangement with
+   * updateMessageColor.
    */
-  static Object configureLabelFourA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelFour, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFour, Lit59, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFour, topProperty, topValueE, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFour, widthProperty, widthValueLarge, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFour, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelFour, enabledProperty, Boolean.TRUE, booleanType);
+  static Object configureUpdateMessageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(updateMessage, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(updateMessage, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(updateMessage, backgroundColorProperty, updateMessageColor, numberType);
+    runtime.setAndCoerceProperty$Ex(updateMessage, heightProperty, messageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(updateMessage, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(updateMessage, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Same six assignments as configureLabelFourA.
+   * Same six assignments as configureUpdateMessageA.
    */
-  static Object configureLabelFourB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelFour, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFour, Lit59, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFour, topProperty, topValueE, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFour, widthProperty, widthValueLarge, numberType);
-    runtime.setAndCoerceProperty$Ex(labelFour, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelFour, enabledProperty, Boolean.TRUE, booleanType);
+  static Object configureUpdateMessageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(updateMessage, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(updateMessage, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(updateMessage, backgroundColorProperty, updateMessageColor, numberType);
+    runtime.setAndCoerceProperty$Ex(updateMessage, heightProperty, messageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(updateMessage, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(updateMessage, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Shares widthValueHalf and heightValue with imageThree and imageSix.
+   * Shares spaceHeight and fillParent with space11 and space12.
    */
-  static Object configureImageSevenA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageSeven, widthProperty, widthValueHalf, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageSeven, heightProperty, heightValue, numberType);
+  static Object configureSpace13A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space13, heightProperty, spaceHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space13, widthProperty, fillParent, numberType);
   }
 
-  static Object configureImageSevenB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageSeven, widthProperty, widthValueHalf, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageSeven, heightProperty, heightValue, numberType);
+  static Object configureSpace13B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space13, heightProperty, spaceHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space13, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets Show, Text, BackgroundColor and Height but no Size, unlike the exit dialog. The
+   * Sets HTMLFormat, Text, TextAlignment and Width but no FontSize, unlike the holiday text. The
    * Indonesian text reads "New version available, please update".
    */
-  static Object configureUpdateDialogA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(updateDialog, showProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(updateDialog, textProperty, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", textType);
-    runtime.setAndCoerceProperty$Ex(updateDialog, Lit88, colorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(updateDialog, heightProperty, heightValue, numberType);
+  static Object configureUpdateTextA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(updateText, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(updateText, textProperty, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", textType);
+    runtime.setAndCoerceProperty$Ex(updateText, textAlignmentProperty, centerOrRoundedValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(updateText, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Mirrors configureUpdateDialogA.
+   * Mirrors configureUpdateTextA.
    */
-  static Object configureUpdateDialogB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(updateDialog, showProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(updateDialog, textProperty, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", textType);
-    runtime.setAndCoerceProperty$Ex(updateDialog, Lit88, colorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(updateDialog, heightProperty, heightValue, numberType);
+  static Object configureUpdateTextB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(updateText, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(updateText, textProperty, "<b>Versi Baru Tersedia</b><br><br>Silahkan Update Versi Terbaru", textType);
+    runtime.setAndCoerceProperty$Ex(updateText, textAlignmentProperty, centerOrRoundedValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(updateText, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Width comes from fillValue, as for imageFour, and height from the shared heightValue.
+   * Height comes from narrowSpaceSize, as for space9, and width from the shared fillParent.
    */
-  static Object configureImageEightA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageEight, widthProperty, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageEight, heightProperty, heightValue, numberType);
+  static Object configureSpace14A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space14, heightProperty, narrowSpaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space14, widthProperty, fillParent, numberType);
   }
 
-  static Object configureImageEightB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageEight, widthProperty, fillValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageEight, heightProperty, heightValue, numberType);
+  static Object configureSpace14B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(space14, heightProperty, narrowSpaceSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space14, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets Top, Width, Text and Height but no TextColor, unlike the yes and no buttons. Height uses
-   * heightValueA instead of heightValueFull, so it is sized on its own.
+   * Sets BackgroundColor, Height, Text and Width but no Shape, unlike the yes and no buttons. Width
+   * uses updateButtonWidth instead of buttonWidth, so it is sized on its own.
    */
   static Object configureUpdateButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(updateButton, topProperty, topValueF, numberType);
-    runtime.setAndCoerceProperty$Ex(updateButton, widthProperty, widthValueFull, numberType);
+    runtime.setAndCoerceProperty$Ex(updateButton, backgroundColorProperty, updateButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(updateButton, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(updateButton, textProperty, "Update", textType);
-    return runtime.setAndCoerceProperty$Ex(updateButton, heightProperty, heightValueA, numberType);
+    return runtime.setAndCoerceProperty$Ex(updateButton, widthProperty, updateButtonWidth, numberType);
   }
 
   /**
    * Same four assignments as configureUpdateButtonA.
    */
   static Object configureUpdateButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(updateButton, topProperty, topValueF, numberType);
-    runtime.setAndCoerceProperty$Ex(updateButton, widthProperty, widthValueFull, numberType);
+    runtime.setAndCoerceProperty$Ex(updateButton, backgroundColorProperty, updateButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(updateButton, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(updateButton, textProperty, "Update", textType);
-    return runtime.setAndCoerceProperty$Ex(updateButton, heightProperty, heightValueA, numberType);
+    return runtime.setAndCoerceProperty$Ex(updateButton, widthProperty, updateButtonWidth, numberType);
   }
-   /**
-    * Stored as the initializer of the global named by startupVarName; $define invokes it when it
-    * initializes globals.
-    */
-   static ModuleMethod startupFn = null;
-   static final SimpleSymbol refreshMethod;
+   static final SimpleSymbol startFlippingMethod;
    static final SimpleSymbol listVarName;
-   static final PairWithPosition sendCallPosition;
+   static final PairWithPosition addImagesPosition;
    static final PairWithPosition makeListPosition;
    static final PairWithPosition joinPosition;
    static final PairWithPosition selectItemPosition2;
    static final PairWithPosition selectItemPosition1;
    static final SimpleSymbol itemVarName;
-   static final SimpleSymbol sendMethod;
-   static final PairWithPosition callPosition2;
-   static final SimpleSymbol requestMethod;
-   static final PairWithPosition webCallPosition;
+   static final SimpleSymbol addImagesMethod;
+   static final PairWithPosition jsonTextDecodePosition;
+   static final SimpleSymbol jsonTextDecodeMethod;
+   static final PairWithPosition postTextPosition;
    static final PairWithPosition joinPosition1;
    static final PairWithPosition lookupPosition;
    static final SimpleSymbol lookupMethod;
@@ -4173,7 +4140,7 @@ public class dashboard extends Form implements Runnable {
    static final PairWithPosition updateGetPosition;
    static final SimpleSymbol showMethod;
    static final PairWithPosition equalPosition3;
-   static final PairWithPosition libGetPosition;
+   static final PairWithPosition liburGetPosition;
    static final PairWithPosition fotoPosition;
    static final PairWithPosition joinPosition2;
    static final PairWithPosition emailPosition;
@@ -4183,33 +4150,30 @@ public class dashboard extends Form implements Runnable {
    static final PairWithPosition openScreenPosition;
    static final PairWithPosition equalPosition1;
    static final PairWithPosition activeGetPosition1;
-   static final SimpleSymbol activeProperty;
-   static final PairWithPosition setTextPosition;
+   static final SimpleSymbol getStringValueMethod;
+   static final PairWithPosition parseJsonPosition;
    static final SimpleSymbol unboundVarName;
-   static final SimpleSymbol setTextMethod;
-   static final SimpleSymbol web1Component;
-   static final SimpleSymbol web2Component;
-   static final SimpleSymbol layoutComponent;
+   static final SimpleSymbol parseJsonMethod;
+   static final SimpleSymbol jsonTools;
+   static final SimpleSymbol accountWeb;
+   static final SimpleSymbol space15;
    static final SimpleSymbol startActivityMethod;
    static final SimpleSymbol actionProperty;
    static final SimpleSymbol dataUriProperty;
    static final SimpleSymbol appLinkComponent;
-   static final IntNum pixelValue;
-   static final SimpleSymbol usernameLookup;
-   static final SimpleSymbol labelComponent;
-   static final SimpleSymbol imageComponent;
+   static final SimpleSymbol profileLabel;
+   static final SimpleSymbol profilePhoto;
    static final SimpleSymbol loadingIndicator;
    static final SimpleSymbol visibleProperty;
-   static final SimpleSymbol contentPanel;
+   static final SimpleSymbol slideFlipper;
    static final IntNum innerIndex;
    static final IntNum outerIndex;
    static final SimpleSymbol updateNotifier;
-   static final SimpleSymbol libraryNotifier;
-   static final SimpleSymbol getMethod;
+   static final SimpleSymbol postTextMethod;
    static final SimpleSymbol urlProperty;
-   static final SimpleSymbol dataComponent;
-   static final SimpleSymbol usernameVar;
-   static final SimpleSymbol startupVarName;
+   static final SimpleSymbol slideWeb;
+   static final SimpleSymbol slideImageVar;
+   static final SimpleSymbol nullValueVarName;
    static final SimpleSymbol messageKey;
    static final SimpleSymbol formSymbol;
    /**
@@ -4257,17 +4221,17 @@ public class dashboard extends Form implements Runnable {
    }
 
    /**
-    * Gives the layout width pixelValue and height heightValue, both coerced as numbers;
+    * Gives Space15 height spaceHeight and width fillParent, both coerced as numbers;
     * resizeLayoutSecond applies the same two values.
     */
    static Object resizeLayoutFirst() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, pixelValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(space15, heightProperty, spaceHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(space15, widthProperty, fillParent, numberType);
    }
 
    static Object resizeLayoutSecond() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, pixelValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(space15, heightProperty, spaceHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(space15, widthProperty, fillParent, numberType);
    }
 
    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -4277,27 +4241,26 @@ public class dashboard extends Form implements Runnable {
       // The sanitized content replaces the raw argument and is what every later step reads.
       $responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      // Hands the response content to the component named by web1Component before any of the key
-      // reads below.
-      runtime.callComponentMethod(web1Component, setTextMethod, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : $responseContent), setTextPosition);
+      // Parses the response content with jsonTools before any of the key reads below.
+      runtime.callComponentMethod(jsonTools, parseJsonMethod, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : $responseContent), parseJsonPosition);
       // The "active" key is read again for each test: "0" opens the akun_saya screen, "1" fills in
       // the profile, and any other value does neither.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(web1Component, activeProperty, LList.list1("active"), activeGetPosition1), "0"), equalPosition1, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(jsonTools, getStringValueMethod, LList.list1("active"), activeGetPosition1), "0"), equalPosition1, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("akun_saya"), openScreenPosition, "open another screen");
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(web1Component, activeProperty, LList.list1("active"), activeGetPosition2), "1"), equalPosition2, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(jsonTools, getStringValueMethod, LList.list1("active"), activeGetPosition2), "1"), equalPosition2, "=") != Boolean.FALSE) {
          // Joins name and email into bold markup, e.g. nama N and email E give "<b>N</b><br>E",
          // and sets the image's picture from the foto key.
-         runtime.setAndCoerceProperty$Ex(labelComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>", runtime.callComponentMethod(web1Component, activeProperty, LList.list1("nama"), namaPosition), "</b><br>", runtime.callComponentMethod(web1Component, activeProperty, LList.list1("email"), emailPosition)), joinPosition2, "join"), textType);
-         runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, runtime.callComponentMethod(web1Component, activeProperty, LList.list1("foto"), fotoPosition), textType);
+         runtime.setAndCoerceProperty$Ex(profileLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("<b>", runtime.callComponentMethod(jsonTools, getStringValueMethod, LList.list1("nama"), namaPosition), "</b><br>", runtime.callComponentMethod(jsonTools, getStringValueMethod, LList.list1("email"), emailPosition)), joinPosition2, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(profilePhoto, pictureProperty, runtime.callComponentMethod(jsonTools, getStringValueMethod, LList.list1("foto"), fotoPosition), textType);
       }
       // Checked whatever the active value was: a libur value of "1" shows the notifier named
-      // libraryNotifier.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(web1Component, activeProperty, LList.list1("libur"), libGetPosition), "1"), equalPosition3, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(libraryNotifier, showMethod, LList.Empty, LList.Empty);
+      // holidayNotifier.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(jsonTools, getStringValueMethod, LList.list1("libur"), liburGetPosition), "1"), equalPosition3, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(holidayNotifier, showMethod, LList.Empty, LList.Empty);
       }
       // Returns the notifier's show result when update_app is "1", otherwise Values.empty, the
       // no-value result.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(web1Component, activeProperty, LList.list1("update_app"), updateGetPosition), "1"), equalPosition4, "=") != Boolean.FALSE ? runtime.callComponentMethod(updateNotifier, showMethod, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(jsonTools, getStringValueMethod, LList.list1("update_app"), updateGetPosition), "1"), equalPosition4, "=") != Boolean.FALSE ? runtime.callComponentMethod(updateNotifier, showMethod, LList.Empty, LList.Empty) : Values.empty;
    }
 
    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -4306,31 +4269,30 @@ public class dashboard extends Form implements Runnable {
       runtime.sanitizeComponentData($responseType);
       $responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      // Sends a GET whose query joins four parts, e.g. a stored id of 42 gives
+      // Posts a query that joins four parts, e.g. a stored id of 42 gives
       // jenis=get-username&id=42, and a missing id falls back to empty text, giving
       // jenis=get-username&id=.
-      runtime.setAndCoerceProperty$Ex(web2Component, urlProperty, "https://www.portal.example/v2/api/get_data.php", textType);
-      runtime.callComponentMethod(web2Component, getMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("jenis=", "get-username", "&id=", runtime.callComponentMethod(usernameLookup, lookupMethod, LList.list2("id", ""), lookupPosition)), joinPosition1, "join")), webCallPosition);
-      // Hides the loading indicator and shows the content panel before the list is built.
+      runtime.setAndCoerceProperty$Ex(accountWeb, urlProperty, "https://www.portal.example/v2/api/get_data.php", textType);
+      runtime.callComponentMethod(accountWeb, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("jenis=", "get-username", "&id=", runtime.callComponentMethod(idStore, lookupMethod, LList.list2("id", ""), lookupPosition)), joinPosition1, "join")), postTextPosition);
+      // Hides the loading indicator and shows the slide flipper before the list is built.
       runtime.setAndCoerceProperty$Ex(loadingIndicator, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(contentPanel, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(slideFlipper, visibleProperty, Boolean.TRUE, booleanType);
       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      // Passes the response content to the data component's request method; its result is the list
-      // walked next.
-      Object localName = runtime.callComponentMethod(dataComponent, requestMethod, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : $responseContent), callPosition2);
-      // Applies forEachFn to each element of that list, then calls refreshMethod on the content
-      // panel.
-      runtime.yailForEach(forEachFn, localName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(listVarName), " is not bound in the current context"), "Unbound Variable") : localName);
-      return runtime.callComponentMethod(contentPanel, refreshMethod, LList.Empty, LList.Empty);
+      // Decodes the response content with slideWeb's JsonTextDecode; its result is the list of
+      // slides walked next.
+      Object slides = runtime.callComponentMethod(slideWeb, jsonTextDecodeMethod, LList.list1($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : $responseContent), jsonTextDecodePosition);
+      // Applies forEachFn to each element of that list, then starts the slide flipper.
+      runtime.yailForEach(forEachFn, slides instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(listVarName), " is not bound in the current context"), "Unbound Variable") : slides);
+      return runtime.callComponentMethod(slideFlipper, startFlippingMethod, LList.Empty, LList.Empty);
    }
 
    /**
     * Selects element innerIndex of the item, then element outerIndex of that, prefixes the global
-    * username value (the null value if unbound), and sends a one-element list holding the joined
-    * text to the content panel.
+    * slide image address (the null value if unbound), and sends a one-element list holding the
+    * joined text to the slide flipper.
     */
    public static Object formatItemProc(Object $item) throws Throwable {
-      return runtime.callComponentMethod(contentPanel, sendMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usernameVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVarName), " is not bound in the current context"), "Unbound Variable") : $item, innerIndex), selectItemPosition1, "select list item"), outerIndex), selectItemPosition2, "select list item")), joinPosition, "join")), makeListPosition, "make a list")), sendCallPosition);
+      return runtime.callComponentMethod(slideFlipper, addImagesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(slideImageVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVarName), " is not bound in the current context"), "Unbound Variable") : $item, innerIndex), selectItemPosition1, "select list item"), outerIndex), selectItemPosition2, "select list item")), joinPosition, "join")), makeListPosition, "make a list")), addImagesPosition);
    }
 
    /**
@@ -4573,9 +4535,9 @@ public class dashboard extends Form implements Runnable {
          try {
             // Reversed once and reused by the creation, setup and initialize loops.
             Object components = lists.reverse(components$Mnto$Mncreate);
-            // Prepended to the globals queue, so after that queue is reversed the startup global
+            // Prepended to the globals queue, so after that queue is reversed the null-value global
             // is initialized after every global queued before it.
-            addToGlobalVars(startupVarName, fn1);
+            addToGlobalVars(nullValueVarName, fn1);
             // create each component and store it in its field and the form environment
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
