@@ -114,7 +114,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2093,46 +2092,44 @@ public class dashboard extends Form implements Runnable {
     static final SimpleSymbol web2GotTextSymbol;
 
     // Concatenates the names of the given symbols into a new symbol.
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         // Holds the list cell currently being read; its cdr becomes the next cell on the following
         // pass of the loop.
         Pair pair;
         // Turns the whole argument array into a Scheme list starting at index 0. For an empty
         // array this gives LList.Empty, so the loop below does not run at all.
-        Object listQuotient = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        // Conses each symbol's name onto the front of lList, so the collected names end up in
-        // reverse order. For input (a b c), lList becomes ("c" "b" "a") once the list is used up.
-        while (listQuotient != LList.Empty) {
+        Object remaining = LList.makeList(symbols, 0);
+        LList names = LList.Empty;
+        // Conses each symbol's name onto the front of names, so the collected names end up in
+        // reverse order. For input (a b c), names becomes ("c" "b" "a") once the list is used up.
+        while (remaining != LList.Empty) {
             try {
-                pair = (Pair) listQuotient;
-                listQuotient = pair.getCdr();
+                pair = (Pair) remaining;
+                remaining = pair.getCdr();
                 Object car = pair.getCar();
                 try {
                     // An element that is not a Symbol is reported as a WrongType for argument 1 of
                     // symbol->string, and the failing element is included in the error.
-                    lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+                    names = Pair.make(misc.symbol$To$String((Symbol) car), names);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
-            } catch (ClassCastException e2) {
+            } catch (ClassCastException e) {
                 // Reached when the list tail is neither a Pair nor LList.Empty. The offending
                 // remainder is reported as a WrongType under the name arg0.
-                throw new WrongType(e2, "arg0", -2, listQuotient);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
         }
         // reverseInPlace restores the original order, and the names are then applied to
         // string-append as separate arguments. For example, ("a" "b" "c") becomes "abc", and the
         // symbols foo and Bar become "fooBar".
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // Converts the joined text back into a symbol with string->symbol. A result from
             // string-append that is not a CharSequence is reported as a WrongType for that call.
-            return misc.string$To$Symbol((CharSequence) apply2);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -2144,45 +2141,31 @@ public class dashboard extends Form implements Runnable {
         // gives code running in the frame a reference back to this screen instance.
         dashboard$frame dashboard_frame = new dashboard$frame();
         dashboard_frame.$main = this;
-        SimpleSymbol symbol = getSimpleNameSymbol;
         // The last argument packs the allowed argument counts as maximum shifted left 12 bits,
         // OR'd with the minimum. Here 4097 = 0x1001, which means exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(dashboard_frame, 1, symbol, 4097);
-        SimpleSymbol symbol2 = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(dashboard_frame, 2, symbol2, 4097);
-        SimpleSymbol symbol3 = addToFormEnvironmentSymbol;
+        get$Mnsimple$Mnname = new ModuleMethod(dashboard_frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(dashboard_frame, 2, androidLogFormSymbol, 4097);
         // 8194 = 0x2002, which means exactly two arguments, for example a name and a value.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 3, symbol3, 8194);
-        SimpleSymbol symbol4 = lookupInFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 = 0x2001, which means at least one and at most two arguments. This matches the
         // one-argument overload of lookupInFormEnvironment further down, which supplies the second
         // argument itself.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 4, symbol4, 8193);
-        SimpleSymbol symbol5 = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 6, symbol5, 4097);
-        SimpleSymbol symbol6 = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(dashboard_frame, 7, symbol6, 8194);
-        SimpleSymbol symbol7 = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(dashboard_frame, 8, symbol7, 8194);
-        SimpleSymbol symbol8 = addToComponentsSymbol;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(dashboard_frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(dashboard_frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(dashboard_frame, 8, addToEventsSymbol, 8194);
         // 16388 = 0x4004, which means exactly four arguments. The event dispatchers built with
         // selectors 14 and 15 use the same shape.
-        add$Mnto$Mncomponents = new ModuleMethod(dashboard_frame, 9, symbol8, 16388);
-        SimpleSymbol symbol9 = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(dashboard_frame, 10, symbol9, 8194);
-        SimpleSymbol symbol10 = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(dashboard_frame, 11, symbol10, 4097);
-        SimpleSymbol symbol11 = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(dashboard_frame, 12, symbol11, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(dashboard_frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(dashboard_frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(dashboard_frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(dashboard_frame, 12, sendErrorSymbol, 4097);
         // Unlike its neighbours, this procedure is named by a plain string rather than a prebuilt
         // SimpleSymbol. It still takes exactly one argument.
         process$Mnexception = new ModuleMethod(dashboard_frame, 13, "process-exception", 4097);
-        SimpleSymbol symbol12 = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(dashboard_frame, 14, symbol12, 16388);
-        SimpleSymbol symbol13 = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(dashboard_frame, 15, symbol13, 16388);
-        SimpleSymbol symbol14 = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(dashboard_frame, 16, symbol14, 8194);
+        dispatchEvent = new ModuleMethod(dashboard_frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(dashboard_frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(dashboard_frame, 16, lookupHandlerSymbol, 8194);
         // An unnamed procedure with no arguments. The source-location property attaches a Scheme
         // file and line position to it before it is stored in fn1.
         ModuleMethod moduleMethod3 = new ModuleMethod(dashboard_frame, 17, (Object) null, 0);
@@ -2193,12 +2176,10 @@ public class dashboard extends Form implements Runnable {
         $define = new ModuleMethod(dashboard_frame, 18, "$define", 0);
         fn2 = new ModuleMethod(dashboard_frame, 19, (Object) null, 0);
         fn3 = new ModuleMethod(dashboard_frame, 20, (Object) null, 0);
-        SimpleSymbol symbol15 = initializeSymbol;
         // Screen lifecycle handlers take no arguments. Initialize uses selector 21 and BackPressed
         // uses 22, and the unnamed procedures built around them take the selectors on either side.
-        dashboard$Initialize = new ModuleMethod(dashboard_frame, 21, symbol15, 0);
-        SimpleSymbol symbol16 = backPressedSymbol;
-        dashboard$BackPressed = new ModuleMethod(dashboard_frame, 22, symbol16, 0);
+        dashboard$Initialize = new ModuleMethod(dashboard_frame, 21, initializeSymbol, 0);
+        dashboard$BackPressed = new ModuleMethod(dashboard_frame, 22, backPressedSymbol, 0);
         fn4 = new ModuleMethod(dashboard_frame, 23, (Object) null, 0);
         fn5 = new ModuleMethod(dashboard_frame, 24, (Object) null, 0);
         fn6 = new ModuleMethod(dashboard_frame, 25, (Object) null, 0);
@@ -2235,27 +2216,24 @@ public class dashboard extends Form implements Runnable {
         fn37 = new ModuleMethod(dashboard_frame, 56, (Object) null, 0);
         fn38 = new ModuleMethod(dashboard_frame, 57, (Object) null, 0);
         fn39 = new ModuleMethod(dashboard_frame, 58, (Object) null, 0);
-        SimpleSymbol symbol17 = image7ClickSymbol;
         // Each component click handler is named by its own symbol and takes zero arguments. It
         // takes the selector that follows the group of unnamed procedures built just before it,
         // for example fn34 to fn39 at 53 to 58, then Image7$Click at 59.
-        Image7$Click = new ModuleMethod(dashboard_frame, 59, symbol17, 0);
+        Image7$Click = new ModuleMethod(dashboard_frame, 59, image7ClickSymbol, 0);
         fn40 = new ModuleMethod(dashboard_frame, 60, (Object) null, 0);
         fn41 = new ModuleMethod(dashboard_frame, 61, (Object) null, 0);
         fn42 = new ModuleMethod(dashboard_frame, 62, (Object) null, 0);
         fn43 = new ModuleMethod(dashboard_frame, 63, (Object) null, 0);
         fn44 = new ModuleMethod(dashboard_frame, 64, (Object) null, 0);
         fn45 = new ModuleMethod(dashboard_frame, 65, (Object) null, 0);
-        SimpleSymbol symbol18 = image11ClickSymbol;
-        Image11$Click = new ModuleMethod(dashboard_frame, 66, symbol18, 0);
+        Image11$Click = new ModuleMethod(dashboard_frame, 66, image11ClickSymbol, 0);
         fn46 = new ModuleMethod(dashboard_frame, 67, (Object) null, 0);
         fn47 = new ModuleMethod(dashboard_frame, 68, (Object) null, 0);
         fn48 = new ModuleMethod(dashboard_frame, 69, (Object) null, 0);
         fn49 = new ModuleMethod(dashboard_frame, 70, (Object) null, 0);
         fn50 = new ModuleMethod(dashboard_frame, 71, (Object) null, 0);
         fn51 = new ModuleMethod(dashboard_frame, 72, (Object) null, 0);
-        SimpleSymbol symbol19 = image9ClickSymbol;
-        Image9$Click = new ModuleMethod(dashboard_frame, 73, symbol19, 0);
+        Image9$Click = new ModuleMethod(dashboard_frame, 73, image9ClickSymbol, 0);
         fn52 = new ModuleMethod(dashboard_frame, 74, (Object) null, 0);
         fn53 = new ModuleMethod(dashboard_frame, 75, (Object) null, 0);
         fn54 = new ModuleMethod(dashboard_frame, 76, (Object) null, 0);
@@ -2266,24 +2244,21 @@ public class dashboard extends Form implements Runnable {
         fn59 = new ModuleMethod(dashboard_frame, 81, (Object) null, 0);
         fn60 = new ModuleMethod(dashboard_frame, 82, (Object) null, 0);
         fn61 = new ModuleMethod(dashboard_frame, 83, (Object) null, 0);
-        SimpleSymbol symbol20 = image12ClickSymbol;
-        Image12$Click = new ModuleMethod(dashboard_frame, 84, symbol20, 0);
+        Image12$Click = new ModuleMethod(dashboard_frame, 84, image12ClickSymbol, 0);
         fn62 = new ModuleMethod(dashboard_frame, 85, (Object) null, 0);
         fn63 = new ModuleMethod(dashboard_frame, 86, (Object) null, 0);
         fn64 = new ModuleMethod(dashboard_frame, 87, (Object) null, 0);
         fn65 = new ModuleMethod(dashboard_frame, 88, (Object) null, 0);
         fn66 = new ModuleMethod(dashboard_frame, 89, (Object) null, 0);
         fn67 = new ModuleMethod(dashboard_frame, 90, (Object) null, 0);
-        SimpleSymbol symbol21 = image15ClickSymbol;
-        Image15$Click = new ModuleMethod(dashboard_frame, 91, symbol21, 0);
+        Image15$Click = new ModuleMethod(dashboard_frame, 91, image15ClickSymbol, 0);
         fn68 = new ModuleMethod(dashboard_frame, 92, (Object) null, 0);
         fn69 = new ModuleMethod(dashboard_frame, 93, (Object) null, 0);
         fn70 = new ModuleMethod(dashboard_frame, 94, (Object) null, 0);
         fn71 = new ModuleMethod(dashboard_frame, 95, (Object) null, 0);
         fn72 = new ModuleMethod(dashboard_frame, 96, (Object) null, 0);
         fn73 = new ModuleMethod(dashboard_frame, 97, (Object) null, 0);
-        SimpleSymbol symbol22 = image21ClickSymbol;
-        Image21$Click = new ModuleMethod(dashboard_frame, 98, symbol22, 0);
+        Image21$Click = new ModuleMethod(dashboard_frame, 98, image21ClickSymbol, 0);
         fn74 = new ModuleMethod(dashboard_frame, 99, (Object) null, 0);
         fn75 = new ModuleMethod(dashboard_frame, 100, (Object) null, 0);
         fn76 = new ModuleMethod(dashboard_frame, 101, (Object) null, 0);
@@ -2296,14 +2271,12 @@ public class dashboard extends Form implements Runnable {
         fn83 = new ModuleMethod(dashboard_frame, 108, (Object) null, 0);
         fn84 = new ModuleMethod(dashboard_frame, 109, (Object) null, 0);
         fn85 = new ModuleMethod(dashboard_frame, 110, (Object) null, 0);
-        SimpleSymbol symbol23 = image14ClickSymbol;
-        Image14$Click = new ModuleMethod(dashboard_frame, 111, symbol23, 0);
+        Image14$Click = new ModuleMethod(dashboard_frame, 111, image14ClickSymbol, 0);
         fn86 = new ModuleMethod(dashboard_frame, 112, (Object) null, 0);
         fn87 = new ModuleMethod(dashboard_frame, 113, (Object) null, 0);
-        SimpleSymbol symbol24 = cardView2ClickSymbol;
         // The card view click handler follows the same zero-argument pattern as the image
         // handlers, with selector 114.
-        Card_View2$Click = new ModuleMethod(dashboard_frame, 114, symbol24, 0);
+        Card_View2$Click = new ModuleMethod(dashboard_frame, 114, cardView2ClickSymbol, 0);
         fn88 = new ModuleMethod(dashboard_frame, 115, (Object) null, 0);
         fn89 = new ModuleMethod(dashboard_frame, 116, (Object) null, 0);
         fn90 = new ModuleMethod(dashboard_frame, 117, (Object) null, 0);
@@ -2314,8 +2287,7 @@ public class dashboard extends Form implements Runnable {
         fn95 = new ModuleMethod(dashboard_frame, 122, (Object) null, 0);
         fn96 = new ModuleMethod(dashboard_frame, 123, (Object) null, 0);
         fn97 = new ModuleMethod(dashboard_frame, 124, (Object) null, 0);
-        SimpleSymbol symbol25 = image20ClickSymbol;
-        Image20$Click = new ModuleMethod(dashboard_frame, 125, symbol25, 0);
+        Image20$Click = new ModuleMethod(dashboard_frame, 125, image20ClickSymbol, 0);
         fn98 = new ModuleMethod(dashboard_frame, 126, (Object) null, 0);
         fn99 = new ModuleMethod(dashboard_frame, 127, (Object) null, 0);
         fn100 = new ModuleMethod(dashboard_frame, 128, (Object) null, 0);
@@ -2332,16 +2304,14 @@ public class dashboard extends Form implements Runnable {
         fn111 = new ModuleMethod(dashboard_frame, 139, (Object) null, 0);
         fn112 = new ModuleMethod(dashboard_frame, 140, (Object) null, 0);
         fn113 = new ModuleMethod(dashboard_frame, 141, (Object) null, 0);
-        SimpleSymbol symbol26 = button1ClickSymbol;
         // The button click handlers use selectors 142, 147 and 160. Their position among the
         // unnamed procedures keeps the selector sequence unbroken from 17 through 165.
-        Button1$Click = new ModuleMethod(dashboard_frame, 142, symbol26, 0);
+        Button1$Click = new ModuleMethod(dashboard_frame, 142, button1ClickSymbol, 0);
         fn114 = new ModuleMethod(dashboard_frame, 143, (Object) null, 0);
         fn115 = new ModuleMethod(dashboard_frame, 144, (Object) null, 0);
         fn116 = new ModuleMethod(dashboard_frame, 145, (Object) null, 0);
         fn117 = new ModuleMethod(dashboard_frame, 146, (Object) null, 0);
-        SimpleSymbol symbol27 = button2ClickSymbol;
-        Button2$Click = new ModuleMethod(dashboard_frame, 147, symbol27, 0);
+        Button2$Click = new ModuleMethod(dashboard_frame, 147, button2ClickSymbol, 0);
         fn118 = new ModuleMethod(dashboard_frame, 148, (Object) null, 0);
         fn119 = new ModuleMethod(dashboard_frame, 149, (Object) null, 0);
         fn120 = new ModuleMethod(dashboard_frame, 150, (Object) null, 0);
@@ -2354,20 +2324,16 @@ public class dashboard extends Form implements Runnable {
         fn127 = new ModuleMethod(dashboard_frame, 157, (Object) null, 0);
         fn128 = new ModuleMethod(dashboard_frame, 158, (Object) null, 0);
         fn129 = new ModuleMethod(dashboard_frame, 159, (Object) null, 0);
-        SimpleSymbol symbol28 = button3ClickSymbol;
-        Button3$Click = new ModuleMethod(dashboard_frame, 160, symbol28, 0);
+        Button3$Click = new ModuleMethod(dashboard_frame, 160, button3ClickSymbol, 0);
         fn130 = new ModuleMethod(dashboard_frame, 161, (Object) null, 0);
         fn131 = new ModuleMethod(dashboard_frame, 162, (Object) null, 0);
-        SimpleSymbol symbol29 = web1GotTextSymbol;
         // 16388 means exactly four arguments, the same packed count used by the dispatch
         // procedures. Web1$GotText and Web2$GotText are both built this way.
-        Web1$GotText = new ModuleMethod(dashboard_frame, 163, symbol29, 16388);
-        SimpleSymbol symbol30 = procSymbol;
+        Web1$GotText = new ModuleMethod(dashboard_frame, 163, web1GotTextSymbol, 16388);
         // Built between the two GotText handlers with the one-argument code 4097 and the name held
         // in procSymbol.
-        forEachFn = new ModuleMethod(dashboard_frame, 164, symbol30, 4097);
-        SimpleSymbol symbol31 = web2GotTextSymbol;
-        Web2$GotText = new ModuleMethod(dashboard_frame, 165, symbol31, 16388);
+        forEachFn = new ModuleMethod(dashboard_frame, 164, procSymbol, 4097);
+        Web2$GotText = new ModuleMethod(dashboard_frame, 165, web2GotTextSymbol, 16388);
     }
 
     /**
@@ -2390,24 +2356,24 @@ public class dashboard extends Form implements Runnable {
     public void run() {
         // Reuses the thread's current CallContext, so the previous consumer must be saved before
         // it is replaced.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // VoidConsumer drops everything written to it, which keeps values produced while the body
         // runs from reaching the caller's output.
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         // Catches every Throwable, not just Exception, so that runCleanup always runs. On success
-        // th stays null.
+        // failure stays null.
         try {
-            run(instance);
-            th = null;
+            run(context);
+            failure = null;
         } catch (Throwable e) {
-            th = e;
+            failure = e;
         }
         // Passes the caught throwable and the saved consumer together, so restoring output and
         // handling any failure happen in a single step after the body finishes, whether it
         // succeeded or not.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
@@ -4177,8 +4143,8 @@ public class dashboard extends Form implements Runnable {
    static final SimpleSymbol messageKey;
    static final SimpleSymbol formSymbol;
    /**
-    * Procedure that Web2$GotText applies to each element of the list returned by the data
-    * component's request method.
+    * Procedure that Web2$GotText applies to each element of the list of slides that slideWeb's
+    * JsonTextDecode returns.
     */
    static ModuleMethod forEachFn = null;
    /**

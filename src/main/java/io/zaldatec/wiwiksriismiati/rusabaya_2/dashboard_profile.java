@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -825,8 +824,6 @@ public class dashboard_profile extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -847,7 +844,7 @@ public class dashboard_profile extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // reverseInPlace restores the original order before string-append concatenates the names.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -882,18 +879,18 @@ public class dashboard_profile extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_PROC, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_PROC, 8194);
       // Exposed as nullValueThunk and used as the initializer for *the-null-value* in $define.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
       nullValueThunk = nullValueMethod;
       $define = new ModuleMethod(frame, 18, "$define", 0);
-      setFormPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+      setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       dashboard_profile$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
       dashboard_profile$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
       dashboard_profile$TitlebarBackButtonClicked = new ModuleMethod(frame, 22, TITLEBAR_BACK_HANDLER, 0);
-      space1ReplInit = new ModuleMethod(frame, 23, (Object) null, 0);
-      space1Init = new ModuleMethod(frame, 24, (Object) null, 0);
-      webViewer1ReplInit = new ModuleMethod(frame, 25, (Object) null, 0);
-      webViewer1Init = new ModuleMethod(frame, 26, (Object) null, 0);
+      space1ReplInit = new ModuleMethod(frame, 23, null, 0);
+      space1Init = new ModuleMethod(frame, 24, null, 0);
+      webViewer1ReplInit = new ModuleMethod(frame, 25, null, 0);
+      webViewer1Init = new ModuleMethod(frame, 26, null, 0);
    }
 
    /**
