@@ -150,9 +150,6 @@ import kawa.standard.Scheme;
  * the same symbol, string and number objects.
  */
 public class dashboard extends Form implements Runnable {
-  /**
-   * Static slot typed as this class; nothing in the code shown here assigns it.
-   */
     /**
      * Static and typed as this screen class itself, so it can be reached without holding an
      * instance.
